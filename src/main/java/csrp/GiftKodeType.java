@@ -1,0 +1,31 @@
+package csrp;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constants map to XML by name, so renaming one changes the wire value.
+ */
+@XmlType(name = "GiftKodeType")
+@XmlEnum
+public enum GiftKodeType {
+
+    U,
+    G,
+    F,
+    E,
+    P,
+    L;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Delegates to valueOf, so an unknown or null string throws rather than returning null.
+     */
+    public static GiftKodeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

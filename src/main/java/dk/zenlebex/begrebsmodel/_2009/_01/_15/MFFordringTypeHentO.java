@@ -1,0 +1,59 @@
+package dk.zenlebex.begrebsmodel._2009._01._15;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFFordringTypeHent_OType">
+ *       &lt;attribute name="revision" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "MFFordringTypeHent_O")
+public class MFFordringTypeHentO
+        extends MFFordringTypeHentOType
+{
+
+    /**
+     * Same optional revision attribute as the request root, and independent of it.
+     */
+    @XmlAttribute(name = "revision")
+    protected String revision;
+
+    /**
+     * Gets the value of the revision property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getRevision()
+    {
+        return revision;
+    }
+
+    /**
+     * Sets the value of the revision property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRevision(String value)
+    {
+        this.revision = value;
+    }
+
+}

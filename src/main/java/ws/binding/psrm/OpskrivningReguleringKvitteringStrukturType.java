@@ -1,0 +1,155 @@
+package ws.binding.psrm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for OpskrivningReguleringKvitteringStrukturType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="OpskrivningReguleringKvitteringStrukturType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RestBeløb">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="OpskrivningBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Opskrivning/}OpskrivningBeluf8bStrukturType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OpskrivningReguleringKvitteringStrukturType", propOrder = {"restBeløb", "opskrivningBeløbStruktur"})
+public class OpskrivningReguleringKvitteringStrukturType {
+
+    // Same shape as the Omgjort Nedskrivning receipt type, but this nested RestBeluf8b is a
+    // separate class, so the two wrappers cannot be passed for one another.
+    @XmlElement(name = "RestBeløb", required = true)
+    protected RestBeluf8b restBeløb;
+    // Mandatory in the schema; JAXB writes the elements in propOrder, RestBeløb first.
+    @XmlElement(name = "OpskrivningBeløbStruktur", required = true)
+    protected OpskrivningBeluf8bStrukturType opskrivningBeløbStruktur;
+
+    /**
+     * Gets the value of the restBeløb property.
+     *
+     * @return possible object is
+     *         {@link RestBeluf8b }
+     *
+     */
+    public RestBeluf8b getRestBeløb() {
+        // Null until set or unmarshalled.
+        return restBeløb;
+    }
+
+    /**
+     * Sets the value of the restBeløb property.
+     *
+     * @param value allowed object is
+     *              {@link RestBeluf8b }
+     *
+     */
+    public void setRestBeløb(RestBeluf8b value) {
+        // Stores the reference as given.
+        this.restBeløb = value;
+    }
+
+    /**
+     * Gets the value of the opskrivningBeløbStruktur property.
+     *
+     * @return possible object is
+     *         {@link OpskrivningBeluf8bStrukturType }
+     *
+     */
+    public OpskrivningBeluf8bStrukturType getOpskrivningBeløbStruktur() {
+        // Null until set or unmarshalled.
+        return opskrivningBeløbStruktur;
+    }
+
+    /**
+     * Sets the value of the opskrivningBeløbStruktur property.
+     *
+     * @param value allowed object is
+     *              {@link OpskrivningBeluf8bStrukturType }
+     *
+     */
+    public void setOpskrivningBeløbStruktur(OpskrivningBeluf8bStrukturType value) {
+        // Stores the reference as given.
+        this.opskrivningBeløbStruktur = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     * <p>
+     * The following schema fragment specifies the expected content contained within this class.
+     *
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"fordringRestBeløbStruktur"})
+    public static class RestBeluf8b {
+
+        // Wrapper child so the remaining amount nests under a RestBeløb element.
+        @XmlElement(name = "FordringRestBeløbStruktur", required = true)
+        protected FordringRestBeluf8bStrukturType fordringRestBeløbStruktur;
+
+        /**
+         * Gets the value of the fordringRestBeløbStruktur property.
+         *
+         * @return possible object is
+         *         {@link FordringRestBeluf8bStrukturType }
+         *
+         */
+        public FordringRestBeluf8bStrukturType getFordringRestBeløbStruktur() {
+            // Null until set or unmarshalled.
+            return fordringRestBeløbStruktur;
+        }
+
+        /**
+         * Sets the value of the fordringRestBeløbStruktur property.
+         *
+         * @param value allowed object is
+         *              {@link FordringRestBeluf8bStrukturType }
+         *
+         */
+        public void setFordringRestBeløbStruktur(FordringRestBeluf8bStrukturType value) {
+            // Stores the reference as given.
+            this.fordringRestBeløbStruktur = value;
+        }
+
+    }
+
+}

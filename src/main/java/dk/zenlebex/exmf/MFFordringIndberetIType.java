@@ -65,7 +65,7 @@ import javax.xml.bind.annotation.XmlType;
  *                                         &lt;/complexType>
  *                                       &lt;/element>
  *                                       &lt;element name="MFOpretTransportStruktur" type="{}MFOpretTransportStrukturType" minOccurs="0"/>
- *                                       &lt;element name="MFÆndrFordringStruktur" type="{}MFÆndrFordringStrukturType" minOccurs="0"/>
+ *                                       &lt;element name="MFÆndrFordringStruktur" type="{}MFuc6ndrFordringStrukturType" minOccurs="0"/>
  *                                       &lt;element name="MFÆndrTransportStruktur" type="{}MFÆndrTransportStrukturType" minOccurs="0"/>
  *                                       &lt;element name="MFNedskrivFordringStruktur" type="{}MFNedskrivFordringStrukturType" minOccurs="0"/>
  *                                       &lt;element name="MFOpskrivFordringStruktur" type="{}MFOpskrivFordringStrukturType" minOccurs="0"/>
@@ -291,7 +291,7 @@ public class MFFordringIndberetIType {
      *                               &lt;/complexType>
      *                             &lt;/element>
      *                             &lt;element name="MFOpretTransportStruktur" type="{}MFOpretTransportStrukturType" minOccurs="0"/>
-     *                             &lt;element name="MFÆndrFordringStruktur" type="{}MFÆndrFordringStrukturType" minOccurs="0"/>
+     *                             &lt;element name="MFÆndrFordringStruktur" type="{}MFuc6ndrFordringStrukturType" minOccurs="0"/>
      *                             &lt;element name="MFÆndrTransportStruktur" type="{}MFÆndrTransportStrukturType" minOccurs="0"/>
      *                             &lt;element name="MFNedskrivFordringStruktur" type="{}MFNedskrivFordringStrukturType" minOccurs="0"/>
      *                             &lt;element name="MFOpskrivFordringStruktur" type="{}MFOpskrivFordringStrukturType" minOccurs="0"/>
@@ -400,7 +400,7 @@ public class MFFordringIndberetIType {
          *                     &lt;/complexType>
          *                   &lt;/element>
          *                   &lt;element name="MFOpretTransportStruktur" type="{}MFOpretTransportStrukturType" minOccurs="0"/>
-         *                   &lt;element name="MFÆndrFordringStruktur" type="{}MFÆndrFordringStrukturType" minOccurs="0"/>
+         *                   &lt;element name="MFÆndrFordringStruktur" type="{}MFuc6ndrFordringStrukturType" minOccurs="0"/>
          *                   &lt;element name="MFÆndrTransportStruktur" type="{}MFÆndrTransportStrukturType" minOccurs="0"/>
          *                   &lt;element name="MFNedskrivFordringStruktur" type="{}MFNedskrivFordringStrukturType" minOccurs="0"/>
          *                   &lt;element name="MFOpskrivFordringStruktur" type="{}MFOpskrivFordringStrukturType" minOccurs="0"/>
@@ -544,7 +544,7 @@ public class MFFordringIndberetIType {
              *           &lt;/complexType>
              *         &lt;/element>
              *         &lt;element name="MFOpretTransportStruktur" type="{}MFOpretTransportStrukturType" minOccurs="0"/>
-             *         &lt;element name="MFÆndrFordringStruktur" type="{}MFÆndrFordringStrukturType" minOccurs="0"/>
+             *         &lt;element name="MFÆndrFordringStruktur" type="{}MFuc6ndrFordringStrukturType" minOccurs="0"/>
              *         &lt;element name="MFÆndrTransportStruktur" type="{}MFÆndrTransportStrukturType" minOccurs="0"/>
              *         &lt;element name="MFNedskrivFordringStruktur" type="{}MFNedskrivFordringStrukturType" minOccurs="0"/>
              *         &lt;element name="MFOpskrivFordringStruktur" type="{}MFOpskrivFordringStrukturType" minOccurs="0"/>
@@ -578,7 +578,7 @@ public class MFFordringIndberetIType {
                 @XmlElement(name = "MFOpretTransportStruktur")
                 protected MFOpretTransportStrukturType mfOpretTransportStruktur;
                 @XmlElement(name = "MFÆndrFordringStruktur")
-                protected MFÆndrFordringStrukturType mfÆndrFordringStruktur;
+                protected MFuc6ndrFordringStrukturType mfÆndrFordringStruktur;
                 @XmlElement(name = "MFÆndrTransportStruktur")
                 protected MFÆndrTransportStrukturType mfÆndrTransportStruktur;
                 @XmlElement(name = "MFNedskrivFordringStruktur")
@@ -641,10 +641,10 @@ public class MFFordringIndberetIType {
                  * 
                  * @return
                  *     possible object is
-                 *     {@link MFÆndrFordringStrukturType }
+                 *     {@link MFuc6ndrFordringStrukturType }
                  *     
                  */
-                public MFÆndrFordringStrukturType getMFÆndrFordringStruktur() {
+                public MFuc6ndrFordringStrukturType getMFÆndrFordringStruktur() {
                     return mfÆndrFordringStruktur;
                 }
 
@@ -653,10 +653,10 @@ public class MFFordringIndberetIType {
                  * 
                  * @param value
                  *     allowed object is
-                 *     {@link MFÆndrFordringStrukturType }
+                 *     {@link MFuc6ndrFordringStrukturType }
                  *     
                  */
-                public void setMFÆndrFordringStruktur(MFÆndrFordringStrukturType value) {
+                public void setMFÆndrFordringStruktur(MFuc6ndrFordringStrukturType value) {
                     this.mfÆndrFordringStruktur = value;
                 }
 

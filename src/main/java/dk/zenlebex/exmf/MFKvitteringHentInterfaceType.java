@@ -63,21 +63,21 @@ public class MFKvitteringHentInterfaceType {
     // The StyretFiloverførsel Send and Modtag pairs, each with an Anmod and an Afslut step and an
     // _I and _O side, are held here only as independent optional fields.
     @XmlElement(name = "StyretFiloverførselSendAnmod_I")
-    protected StyretFiloverførselSendAnmodI styretFiloverførselSendAnmodI;
+    protected StyretFiloverfuf8rselSendAnmodI styretFiloverførselSendAnmodI;
     @XmlElement(name = "StyretFiloverførselSendAnmod_O")
-    protected StyretFiloverførselSendAnmodO styretFiloverførselSendAnmodO;
+    protected StyretFiloverfuf8rselSendAnmodO styretFiloverførselSendAnmodO;
     @XmlElement(name = "StyretFiloverførselSendAfslut_I")
-    protected StyretFiloverførselSendAfslutI styretFiloverførselSendAfslutI;
+    protected StyretFiloverfuf8rselSendAfslutI styretFiloverførselSendAfslutI;
     @XmlElement(name = "StyretFiloverførselSendAfslut_O")
-    protected StyretFiloverførselSendAfslutO styretFiloverførselSendAfslutO;
+    protected StyretFiloverfuf8rselSendAfslutO styretFiloverførselSendAfslutO;
     @XmlElement(name = "StyretFiloverførselModtagAnmod_I")
-    protected StyretFiloverførselModtagAnmodI styretFiloverførselModtagAnmodI;
+    protected StyretFiloverfuf8rselModtagAnmodI styretFiloverførselModtagAnmodI;
     @XmlElement(name = "StyretFiloverførselModtagAnmod_O")
-    protected StyretFiloverførselModtagAnmodO styretFiloverførselModtagAnmodO;
+    protected StyretFiloverfuf8rselModtagAnmodO styretFiloverførselModtagAnmodO;
     @XmlElement(name = "StyretFiloverførselModtagAfslut_I")
-    protected StyretFiloverførselModtagAfslutI styretFiloverførselModtagAfslutI;
+    protected StyretFiloverfuf8rselModtagAfslutI styretFiloverførselModtagAfslutI;
     @XmlElement(name = "StyretFiloverførselModtagAfslut_O")
-    protected StyretFiloverførselModtagAfslutO styretFiloverførselModtagAfslutO;
+    protected StyretFiloverfuf8rselModtagAfslutO styretFiloverførselModtagAfslutO;
     // KompenserTrans and KompenserTransSvar are independent optional elements as well.
     @XmlElement(name = "KompenserTrans")
     protected KompenserTransType kompenserTrans;
@@ -139,10 +139,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselSendAnmodI }
+     *     {@link StyretFiloverfuf8rselSendAnmodI }
      *     
      */
-    public StyretFiloverførselSendAnmodI getStyretFiloverførselSendAnmodI() {
+    public StyretFiloverfuf8rselSendAnmodI getStyretFiloverførselSendAnmodI() {
         return styretFiloverførselSendAnmodI;
     }
 
@@ -151,10 +151,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselSendAnmodI }
+     *     {@link StyretFiloverfuf8rselSendAnmodI }
      *     
      */
-    public void setStyretFiloverførselSendAnmodI(StyretFiloverførselSendAnmodI value) {
+    public void setStyretFiloverførselSendAnmodI(StyretFiloverfuf8rselSendAnmodI value) {
         this.styretFiloverførselSendAnmodI = value;
     }
 
@@ -163,10 +163,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselSendAnmodO }
+     *     {@link StyretFiloverfuf8rselSendAnmodO }
      *     
      */
-    public StyretFiloverførselSendAnmodO getStyretFiloverførselSendAnmodO() {
+    public StyretFiloverfuf8rselSendAnmodO getStyretFiloverførselSendAnmodO() {
         return styretFiloverførselSendAnmodO;
     }
 
@@ -175,10 +175,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselSendAnmodO }
+     *     {@link StyretFiloverfuf8rselSendAnmodO }
      *     
      */
-    public void setStyretFiloverførselSendAnmodO(StyretFiloverførselSendAnmodO value) {
+    public void setStyretFiloverførselSendAnmodO(StyretFiloverfuf8rselSendAnmodO value) {
         this.styretFiloverførselSendAnmodO = value;
     }
 
@@ -187,10 +187,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselSendAfslutI }
+     *     {@link StyretFiloverfuf8rselSendAfslutI }
      *     
      */
-    public StyretFiloverførselSendAfslutI getStyretFiloverførselSendAfslutI() {
+    public StyretFiloverfuf8rselSendAfslutI getStyretFiloverførselSendAfslutI() {
         return styretFiloverførselSendAfslutI;
     }
 
@@ -199,10 +199,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselSendAfslutI }
+     *     {@link StyretFiloverfuf8rselSendAfslutI }
      *     
      */
-    public void setStyretFiloverførselSendAfslutI(StyretFiloverførselSendAfslutI value) {
+    public void setStyretFiloverførselSendAfslutI(StyretFiloverfuf8rselSendAfslutI value) {
         this.styretFiloverførselSendAfslutI = value;
     }
 
@@ -211,10 +211,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselSendAfslutO }
+     *     {@link StyretFiloverfuf8rselSendAfslutO }
      *     
      */
-    public StyretFiloverførselSendAfslutO getStyretFiloverførselSendAfslutO() {
+    public StyretFiloverfuf8rselSendAfslutO getStyretFiloverførselSendAfslutO() {
         return styretFiloverførselSendAfslutO;
     }
 
@@ -223,10 +223,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselSendAfslutO }
+     *     {@link StyretFiloverfuf8rselSendAfslutO }
      *     
      */
-    public void setStyretFiloverførselSendAfslutO(StyretFiloverførselSendAfslutO value) {
+    public void setStyretFiloverførselSendAfslutO(StyretFiloverfuf8rselSendAfslutO value) {
         this.styretFiloverførselSendAfslutO = value;
     }
 
@@ -235,10 +235,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselModtagAnmodI }
+     *     {@link StyretFiloverfuf8rselModtagAnmodI }
      *     
      */
-    public StyretFiloverførselModtagAnmodI getStyretFiloverførselModtagAnmodI() {
+    public StyretFiloverfuf8rselModtagAnmodI getStyretFiloverførselModtagAnmodI() {
         return styretFiloverførselModtagAnmodI;
     }
 
@@ -247,10 +247,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselModtagAnmodI }
+     *     {@link StyretFiloverfuf8rselModtagAnmodI }
      *     
      */
-    public void setStyretFiloverførselModtagAnmodI(StyretFiloverførselModtagAnmodI value) {
+    public void setStyretFiloverførselModtagAnmodI(StyretFiloverfuf8rselModtagAnmodI value) {
         this.styretFiloverførselModtagAnmodI = value;
     }
 
@@ -259,10 +259,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselModtagAnmodO }
+     *     {@link StyretFiloverfuf8rselModtagAnmodO }
      *     
      */
-    public StyretFiloverførselModtagAnmodO getStyretFiloverførselModtagAnmodO() {
+    public StyretFiloverfuf8rselModtagAnmodO getStyretFiloverførselModtagAnmodO() {
         return styretFiloverførselModtagAnmodO;
     }
 
@@ -271,10 +271,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselModtagAnmodO }
+     *     {@link StyretFiloverfuf8rselModtagAnmodO }
      *     
      */
-    public void setStyretFiloverførselModtagAnmodO(StyretFiloverførselModtagAnmodO value) {
+    public void setStyretFiloverførselModtagAnmodO(StyretFiloverfuf8rselModtagAnmodO value) {
         this.styretFiloverførselModtagAnmodO = value;
     }
 
@@ -283,10 +283,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselModtagAfslutI }
+     *     {@link StyretFiloverfuf8rselModtagAfslutI }
      *     
      */
-    public StyretFiloverførselModtagAfslutI getStyretFiloverførselModtagAfslutI() {
+    public StyretFiloverfuf8rselModtagAfslutI getStyretFiloverførselModtagAfslutI() {
         return styretFiloverførselModtagAfslutI;
     }
 
@@ -295,10 +295,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselModtagAfslutI }
+     *     {@link StyretFiloverfuf8rselModtagAfslutI }
      *     
      */
-    public void setStyretFiloverførselModtagAfslutI(StyretFiloverførselModtagAfslutI value) {
+    public void setStyretFiloverførselModtagAfslutI(StyretFiloverfuf8rselModtagAfslutI value) {
         this.styretFiloverførselModtagAfslutI = value;
     }
 
@@ -307,10 +307,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @return
      *     possible object is
-     *     {@link StyretFiloverførselModtagAfslutO }
+     *     {@link StyretFiloverfuf8rselModtagAfslutO }
      *     
      */
-    public StyretFiloverførselModtagAfslutO getStyretFiloverførselModtagAfslutO() {
+    public StyretFiloverfuf8rselModtagAfslutO getStyretFiloverførselModtagAfslutO() {
         return styretFiloverførselModtagAfslutO;
     }
 
@@ -319,10 +319,10 @@ public class MFKvitteringHentInterfaceType {
      * 
      * @param value
      *     allowed object is
-     *     {@link StyretFiloverførselModtagAfslutO }
+     *     {@link StyretFiloverfuf8rselModtagAfslutO }
      *     
      */
-    public void setStyretFiloverførselModtagAfslutO(StyretFiloverførselModtagAfslutO value) {
+    public void setStyretFiloverførselModtagAfslutO(StyretFiloverfuf8rselModtagAfslutO value) {
         this.styretFiloverførselModtagAfslutO = value;
     }
 

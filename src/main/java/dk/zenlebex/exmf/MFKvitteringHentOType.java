@@ -478,7 +478,7 @@ public class MFKvitteringHentOType {
                 // All three structures are optional and independent; nothing stops none of them,
                 // or more than one, being set.
                 @XmlElement(name = "OpretÆndrKvitteringStruktur")
-                protected OpretÆndrKvitteringStrukturType opretÆndrKvitteringStruktur;
+                protected Opretuc6ndrKvitteringStrukturType opretÆndrKvitteringStruktur;
                 @XmlElement(name = "NedskrivFordringKvitteringStruktur")
                 protected NedskrivFordringKvitteringStrukturType nedskrivFordringKvitteringStruktur;
                 @XmlElement(name = "OpskrivFordringKvitteringStruktur")
@@ -489,10 +489,10 @@ public class MFKvitteringHentOType {
                  * 
                  * @return
                  *     possible object is
-                 *     {@link OpretÆndrKvitteringStrukturType }
+                 *     {@link Opretuc6ndrKvitteringStrukturType }
                  *     
                  */
-                public OpretÆndrKvitteringStrukturType getOpretÆndrKvitteringStruktur() {
+                public Opretuc6ndrKvitteringStrukturType getOpretÆndrKvitteringStruktur() {
                     // Null when this kind of receipt is absent.
                     return opretÆndrKvitteringStruktur;
                 }
@@ -502,10 +502,10 @@ public class MFKvitteringHentOType {
                  * 
                  * @param value
                  *     allowed object is
-                 *     {@link OpretÆndrKvitteringStrukturType }
+                 *     {@link Opretuc6ndrKvitteringStrukturType }
                  *     
                  */
-                public void setOpretÆndrKvitteringStruktur(OpretÆndrKvitteringStrukturType value) {
+                public void setOpretÆndrKvitteringStruktur(Opretuc6ndrKvitteringStrukturType value) {
                     this.opretÆndrKvitteringStruktur = value;
                 }
 

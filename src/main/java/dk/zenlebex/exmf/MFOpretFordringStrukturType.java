@@ -39,7 +39,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *         &lt;element name="DMIFordringForeløbigFastsat" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
  *         &lt;element name="MFFordringPåklaget" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
  *         &lt;element name="EFIKundeArrest" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
- *         &lt;element name="FordringOprindeligBeløbStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}FordringOprindeligBeløbStrukturType"/>
+ *         &lt;element name="FordringOprindeligBeløbStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}FordringOprindeligBeluf8bStrukturType"/>
  *         &lt;element name="SagsbemærkningSamling" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFOpretFordringStrukturType.SagsbemærkningSamling"/>
  *         &lt;element name="DokumentSamling" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFOpretFordringStrukturType.DokumentSamling"/>
  *         &lt;element name="RenteValgStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}RenteValgStrukturType" minOccurs="0"/>

@@ -16,7 +16,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * sequence, so renaming a field or reordering that list changes the XML produced.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MFÆndrFordringStrukturType", propOrder = {
+@XmlType(name = "MFuc6ndrFordringStrukturType", propOrder = {
     "dmiFordringEFIFordringID",
     "læsDatoTid",
     "dmiFordringFordringArtKode",

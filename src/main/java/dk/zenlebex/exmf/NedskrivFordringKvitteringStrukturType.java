@@ -18,18 +18,18 @@ import javax.xml.bind.annotation.XmlType;
 public class NedskrivFordringKvitteringStrukturType {
 
     @XmlElement(name = "RestBeløb", required = true)
-    protected NedskrivFordringKvitteringStrukturType.RestBeluf8b restBeløb;
+    protected NedskrivFordringKvitteringStrukturType.RestBeløb restBeløb;
     // A primitive boolean, so it can never be absent: an unset value is written as false.
     @XmlElement(name = "DMIReduceretBeløb")
     protected boolean dmiReduceretBeløb;
     @XmlElement(name = "NedskrivningBeløbStruktur", required = true)
     protected NedskrivningBeluf8bStrukturType nedskrivningBeløbStruktur;
 
-    public NedskrivFordringKvitteringStrukturType.RestBeluf8b getRestBeløb() {
+    public NedskrivFordringKvitteringStrukturType.RestBeløb getRestBeløb() {
         return restBeløb;
     }
 
-    public void setRestBeløb(NedskrivFordringKvitteringStrukturType.RestBeluf8b value) {
+    public void setRestBeløb(NedskrivFordringKvitteringStrukturType.RestBeløb value) {
         restBeløb = value;
     }
 
@@ -55,7 +55,7 @@ public class NedskrivFordringKvitteringStrukturType {
         "fordringRestBeløbStruktur",
         "hæftelseRestBeløbStruktur"
     })
-    public static class RestBeluf8b {
+    public static class RestBeløb {
 
         @XmlElement(name = "FordringRestBeløbStruktur")
         protected FordringRestBeluf8bStrukturType fordringRestBeløbStruktur;

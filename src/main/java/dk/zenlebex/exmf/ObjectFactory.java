@@ -633,11 +633,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link MFKvitteringHentIType.Suf8geDatoFra }
+	 * Create an instance of {@link MFKvitteringHentIType.SøgeDatoFra }
 	 * 
 	 */
-	public MFKvitteringHentIType.Suf8geDatoFra createMFKvitteringHentITypeSøgeDatoFra() {
-		return new MFKvitteringHentIType.Suf8geDatoFra();
+	public MFKvitteringHentIType.SøgeDatoFra createMFKvitteringHentITypeSøgeDatoFra() {
+		return new MFKvitteringHentIType.SøgeDatoFra();
 	}
 
 	/**
@@ -681,13 +681,13 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link MFKvitteringHentOType.Suf8geDatoFra }
+	 * Create an instance of {@link MFKvitteringHentOType.SøgeDatoFra }
 	 * 
 	 */
-	public MFKvitteringHentOType.Suf8geDatoFra createMFKvitteringHentOTypeSøgeDatoFra() {
-		// This method creates the Suf8geDatoFra nested in MFKvitteringHentOType, not the one in
+	public MFKvitteringHentOType.SøgeDatoFra createMFKvitteringHentOTypeSøgeDatoFra() {
+		// This method creates the SøgeDatoFra nested in MFKvitteringHentOType, not the one in
 		// MFKvitteringHentIType.
-		return new MFKvitteringHentOType.Suf8geDatoFra();
+		return new MFKvitteringHentOType.SøgeDatoFra();
 	}
 
 	/**
@@ -795,11 +795,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link StyretFiloverfuf8rselModtagAfslutIType }
+	 * Create an instance of {@link StyretFiloverførselModtagAfslutIType }
 	 * 
 	 */
-	public StyretFiloverfuf8rselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
-		return new StyretFiloverfuf8rselModtagAfslutIType();
+	public StyretFiloverførselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
+		return new StyretFiloverførselModtagAfslutIType();
 	}
 
 	/**
@@ -843,31 +843,31 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg }
+	 * Create an instance of {@link MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg }
 	 * 
 	 */
-	public MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg createMFKvitteringHentOTypeKvitteringSamlingKvitteringUdførtAktionValg() {
+	public MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg createMFKvitteringHentOTypeKvitteringSamlingKvitteringUdførtAktionValg() {
 		// This is the deepest nesting created here: four levels starting from
 		// MFKvitteringHentOType.
-		return new MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg();
+		return new MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg();
 	}
 
 	/**
-	 * Create an instance of {@link OpskrivFordringKvitteringStrukturType.RestBeluf8b }
+	 * Create an instance of {@link OpskrivFordringKvitteringStrukturType.RestBeløb }
 	 * 
 	 */
-	public OpskrivFordringKvitteringStrukturType.RestBeluf8b createOpskrivFordringKvitteringStrukturTypeRestBeløb() {
-		// RestBeluf8b is nested separately in the Opskriv and Nedskriv kvittering types. Each
+	public OpskrivFordringKvitteringStrukturType.RestBeløb createOpskrivFordringKvitteringStrukturTypeRestBeløb() {
+		// RestBeløb is nested separately in the Opskriv and Nedskriv kvittering types. Each
 		// needs its own create method.
-		return new OpskrivFordringKvitteringStrukturType.RestBeluf8b();
+		return new OpskrivFordringKvitteringStrukturType.RestBeløb();
 	}
 
 	/**
-	 * Create an instance of {@link NedskrivFordringKvitteringStrukturType.RestBeluf8b }
+	 * Create an instance of {@link NedskrivFordringKvitteringStrukturType.RestBeløb }
 	 * 
 	 */
-	public NedskrivFordringKvitteringStrukturType.RestBeluf8b createNedskrivFordringKvitteringStrukturTypeRestBeløb() {
-		return new NedskrivFordringKvitteringStrukturType.RestBeluf8b();
+	public NedskrivFordringKvitteringStrukturType.RestBeløb createNedskrivFordringKvitteringStrukturTypeRestBeløb() {
+		return new NedskrivFordringKvitteringStrukturType.RestBeløb();
 	}
 
 	/**
@@ -887,11 +887,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link MFAktionStrukturType.Afvistuc5rsagSamling }
+	 * Create an instance of {@link MFAktionStrukturType.AfvistÅrsagSamling }
 	 * 
 	 */
-	public MFAktionStrukturType.Afvistuc5rsagSamling createMFAktionStrukturTypeAfvistÅrsagSamling() {
-		return new MFAktionStrukturType.Afvistuc5rsagSamling();
+	public MFAktionStrukturType.AfvistÅrsagSamling createMFAktionStrukturTypeAfvistÅrsagSamling() {
+		return new MFAktionStrukturType.AfvistÅrsagSamling();
 	}
 
 	/**
@@ -2601,16 +2601,16 @@ public class ObjectFactory {
 
 	/**
 	 * Create an instance of
-	 * {@link JAXBElement }{@code <}{@link FordringOpskrivninguc5rsagKodeDomue6neType }{@code >}}
+	 * {@link JAXBElement }{@code <}{@link FordringOpskrivningÅrsagKodeDomæneType }{@code >}}
 	 * 
 	 */
 	@XmlElementDecl(namespace = "http://zenlebex.dk/begrebsmodel/2009/01/15/", name = "FordringOpskrivningÅrsagKode")
-	public JAXBElement<FordringOpskrivninguc5rsagKodeDomue6neType> createFordringOpskrivningÅrsagKode(FordringOpskrivninguc5rsagKodeDomue6neType value) {
-		// This uses FordringOpskrivninguc5rsagKodeDomue6neType, which is a different type from the
+	public JAXBElement<FordringOpskrivningÅrsagKodeDomæneType> createFordringOpskrivningÅrsagKode(FordringOpskrivningÅrsagKodeDomæneType value) {
+		// This uses FordringOpskrivningÅrsagKodeDomæneType, which is a different type from the
 		// one the nedskrivning reason code uses.
-		return new JAXBElement<FordringOpskrivninguc5rsagKodeDomue6neType>(
+		return new JAXBElement<FordringOpskrivningÅrsagKodeDomæneType>(
 				_FordringOpskrivningÅrsagKode_QNAME,
-				FordringOpskrivninguc5rsagKodeDomue6neType.class, null, value);
+				FordringOpskrivningÅrsagKodeDomæneType.class, null, value);
 	}
 
 	/**

@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * The receipt wraps a single required KundeSamling, which holds zero or more KundeInfo entries.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OpretÆndrKvitteringStrukturType", propOrder = {
+@XmlType(name = "Opretuc6ndrKvitteringStrukturType", propOrder = {
     "kundeSamling"
 })
 public class Opretuc6ndrKvitteringStrukturType {

@@ -22,14 +22,14 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="FordringRestBeløbStruktur" type="FordringRestBeløbStrukturType" minOccurs="0"/>
- *                   &lt;element name="HæftelseRestBeløbStruktur" type="HæftelseRestBeløbStrukturType" minOccurs="0"/>
+ *                   &lt;element name="FordringRestBeløbStruktur" type="FordringRestBeluf8bStrukturType" minOccurs="0"/>
+ *                   &lt;element name="HæftelseRestBeløbStruktur" type="Hue6ftelseRestBeluf8bStrukturType" minOccurs="0"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
  *           &lt;/complexType>
  *         &lt;/element>
- *         &lt;element name="OpskrivningBeløbStruktur" type="OpskrivningBeløbStrukturType"/>
+ *         &lt;element name="OpskrivningBeløbStruktur" type="OpskrivningBeluf8bStrukturType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -53,7 +53,7 @@ public class OpskrivFordringKvitteringStrukturType {
     // Required and second in the sequence. Renaming the field without updating propOrder makes the
     // JAXB context fail to build, since every propOrder entry must match a mapped field.
     @XmlElement(name = "OpskrivningBeløbStruktur", required = true)
-    protected OpskrivningBeløbStrukturType opskrivningBeløbStruktur;
+    protected OpskrivningBeluf8bStrukturType opskrivningBeløbStruktur;
 
     /**
      * Gets the value of the restBeløb property.
@@ -88,10 +88,10 @@ public class OpskrivFordringKvitteringStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link OpskrivningBeløbStrukturType }
+     *     {@link OpskrivningBeluf8bStrukturType }
      *     
      */
-    public OpskrivningBeløbStrukturType getOpskrivningBeløbStruktur() {
+    public OpskrivningBeluf8bStrukturType getOpskrivningBeløbStruktur() {
         return opskrivningBeløbStruktur;
     }
 
@@ -100,11 +100,11 @@ public class OpskrivFordringKvitteringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link OpskrivningBeløbStrukturType }
+     *     {@link OpskrivningBeluf8bStrukturType }
      *     
      */
-    public void setOpskrivningBeløbStruktur(OpskrivningBeløbStrukturType value) {
-        // No copy is made; the caller and this object share the same OpskrivningBeløbStrukturType
+    public void setOpskrivningBeløbStruktur(OpskrivningBeluf8bStrukturType value) {
+        // No copy is made; the caller and this object share the same OpskrivningBeluf8bStrukturType
         // instance.
         this.opskrivningBeløbStruktur = value;
     }
@@ -122,8 +122,8 @@ public class OpskrivFordringKvitteringStrukturType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="FordringRestBeløbStruktur" type="FordringRestBeløbStrukturType" minOccurs="0"/>
-     *         &lt;element name="HæftelseRestBeløbStruktur" type="HæftelseRestBeløbStrukturType" minOccurs="0"/>
+     *         &lt;element name="FordringRestBeløbStruktur" type="FordringRestBeluf8bStrukturType" minOccurs="0"/>
+     *         &lt;element name="HæftelseRestBeløbStruktur" type="Hue6ftelseRestBeluf8bStrukturType" minOccurs="0"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -142,21 +142,21 @@ public class OpskrivFordringKvitteringStrukturType {
         // Optional (minOccurs 0), so null simply omits the element. When both children are set,
         // FordringRestBeløbStruktur is written first, as propOrder fixes.
         @XmlElement(name = "FordringRestBeløbStruktur")
-        protected FordringRestBeløbStrukturType fordringRestBeløbStruktur;
+        protected FordringRestBeluf8bStrukturType fordringRestBeløbStruktur;
         // Optional and written after FordringRestBeløbStruktur. A receipt may carry either
         // remainder, both, or neither.
         @XmlElement(name = "HæftelseRestBeløbStruktur")
-        protected HæftelseRestBeløbStrukturType hæftelseRestBeløbStruktur;
+        protected Hue6ftelseRestBeluf8bStrukturType hæftelseRestBeløbStruktur;
 
         /**
          * Gets the value of the fordringRestBeløbStruktur property.
          * 
          * @return
          *     possible object is
-         *     {@link FordringRestBeløbStrukturType }
+         *     {@link FordringRestBeluf8bStrukturType }
          *     
          */
-        public FordringRestBeløbStrukturType getFordringRestBeløbStruktur() {
+        public FordringRestBeluf8bStrukturType getFordringRestBeløbStruktur() {
             // Null means the element was absent, which the schema allows, not that the amount is
             // zero.
             return fordringRestBeløbStruktur;
@@ -167,10 +167,10 @@ public class OpskrivFordringKvitteringStrukturType {
          * 
          * @param value
          *     allowed object is
-         *     {@link FordringRestBeløbStrukturType }
+         *     {@link FordringRestBeluf8bStrukturType }
          *     
          */
-        public void setFordringRestBeløbStruktur(FordringRestBeløbStrukturType value) {
+        public void setFordringRestBeløbStruktur(FordringRestBeluf8bStrukturType value) {
             this.fordringRestBeløbStruktur = value;
         }
 
@@ -179,10 +179,10 @@ public class OpskrivFordringKvitteringStrukturType {
          * 
          * @return
          *     possible object is
-         *     {@link HæftelseRestBeløbStrukturType }
+         *     {@link Hue6ftelseRestBeluf8bStrukturType }
          *     
          */
-        public HæftelseRestBeløbStrukturType getHæftelseRestBeløbStruktur() {
+        public Hue6ftelseRestBeluf8bStrukturType getHæftelseRestBeløbStruktur() {
             // Null means the element was absent; no default value is substituted.
             return hæftelseRestBeløbStruktur;
         }
@@ -192,10 +192,10 @@ public class OpskrivFordringKvitteringStrukturType {
          * 
          * @param value
          *     allowed object is
-         *     {@link HæftelseRestBeløbStrukturType }
+         *     {@link Hue6ftelseRestBeluf8bStrukturType }
          *     
          */
-        public void setHæftelseRestBeløbStruktur(HæftelseRestBeløbStrukturType value) {
+        public void setHæftelseRestBeløbStruktur(Hue6ftelseRestBeluf8bStrukturType value) {
             this.hæftelseRestBeløbStruktur = value;
         }
 

@@ -20,17 +20,17 @@ public class FejlagtigHovedstolIndberetningKvitteringStrukturType {
     // exact schema spelling, with ø, for binding to match. Required, but a null is only caught by
     // schema validation.
     @XmlElement(name = "FordringOprindeligBeløbStruktur", required = true)
-    protected FordringOprindeligBeluf8bStrukturType fordringOprindeligBeløbStruktur;
+    protected FordringOprindeligBeløbStrukturType fordringOprindeligBeløbStruktur;
 
     /**
      * Henter egenskaben fordringOprindeligBeløbStruktur.
      * 
      * @return
      *     possible object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public FordringOprindeligBeluf8bStrukturType getFordringOprindeligBeløbStruktur() {
+    public FordringOprindeligBeløbStrukturType getFordringOprindeligBeløbStruktur() {
         return fordringOprindeligBeløbStruktur;
     }
 
@@ -39,10 +39,10 @@ public class FejlagtigHovedstolIndberetningKvitteringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeluf8bStrukturType value) {
+    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeløbStrukturType value) {
         this.fordringOprindeligBeløbStruktur = value;
     }
 

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FordringBeløbStrukturType", propOrder = {
+@XmlType(name = "FordringBeluf8bStrukturType", propOrder = {
     "valutaKode",
     "dmiFordringBeløb"
 })

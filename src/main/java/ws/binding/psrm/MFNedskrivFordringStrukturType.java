@@ -53,7 +53,7 @@ public class MFNedskrivFordringStrukturType {
     // This must stay the last entry in propOrder. JAXB writes elements in propOrder sequence, and
     // the schema sequence expects this one last.
     @XmlElement(name = "NedskrivningBeløbStruktur", required = true)
-    protected NedskrivningBeluf8bStrukturType nedskrivningBeløbStruktur;
+    protected NedskrivningBeløbStrukturType nedskrivningBeløbStruktur;
 
     /**
      * Gets the value of the dmiFordringEFIFordringID property.
@@ -207,10 +207,10 @@ public class MFNedskrivFordringStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public NedskrivningBeluf8bStrukturType getNedskrivningBeløbStruktur() {
+    public NedskrivningBeløbStrukturType getNedskrivningBeløbStruktur() {
         return nedskrivningBeløbStruktur;
     }
 
@@ -219,10 +219,10 @@ public class MFNedskrivFordringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public void setNedskrivningBeløbStruktur(NedskrivningBeluf8bStrukturType value) {
+    public void setNedskrivningBeløbStruktur(NedskrivningBeløbStrukturType value) {
         this.nedskrivningBeløbStruktur = value;
     }
 

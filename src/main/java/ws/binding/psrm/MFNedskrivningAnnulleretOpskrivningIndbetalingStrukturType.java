@@ -56,7 +56,7 @@ public class MFNedskrivningAnnulleretOpskrivningIndbetalingStrukturType {
     // The last element in propOrder. Reordering propOrder changes the marshalled order and can
     // break schema validation at the receiver.
     @XmlElement(name = "NedskrivningBeløbStruktur", required = true)
-    protected NedskrivningBeluf8bStrukturType nedskrivningBeløbStruktur;
+    protected NedskrivningBeløbStrukturType nedskrivningBeløbStruktur;
 
     /**
      * Gets the value of the dmiFordringEFIFordringID property.
@@ -234,10 +234,10 @@ public class MFNedskrivningAnnulleretOpskrivningIndbetalingStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public NedskrivningBeluf8bStrukturType getNedskrivningBeløbStruktur() {
+    public NedskrivningBeløbStrukturType getNedskrivningBeløbStruktur() {
         return nedskrivningBeløbStruktur;
     }
 
@@ -246,10 +246,10 @@ public class MFNedskrivningAnnulleretOpskrivningIndbetalingStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public void setNedskrivningBeløbStruktur(NedskrivningBeluf8bStrukturType value) {
+    public void setNedskrivningBeløbStruktur(NedskrivningBeløbStrukturType value) {
         this.nedskrivningBeløbStruktur = value;
     }
 

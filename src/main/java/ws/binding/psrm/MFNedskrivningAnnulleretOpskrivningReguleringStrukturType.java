@@ -48,7 +48,7 @@ public class MFNedskrivningAnnulleretOpskrivningReguleringStrukturType {
     protected String fordringNedskrivningÅrsagBegr;
     // Must stay last, following the schema sequence declared in propOrder.
     @XmlElement(name = "NedskrivningBeløbStruktur", required = true)
-    protected NedskrivningBeluf8bStrukturType nedskrivningBeløbStruktur;
+    protected NedskrivningBeløbStrukturType nedskrivningBeløbStruktur;
 
     /**
      * Gets the value of the dmiFordringEFIFordringID property.
@@ -200,10 +200,10 @@ public class MFNedskrivningAnnulleretOpskrivningReguleringStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public NedskrivningBeluf8bStrukturType getNedskrivningBeløbStruktur() {
+    public NedskrivningBeløbStrukturType getNedskrivningBeløbStruktur() {
         return nedskrivningBeløbStruktur;
     }
 
@@ -212,10 +212,10 @@ public class MFNedskrivningAnnulleretOpskrivningReguleringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public void setNedskrivningBeløbStruktur(NedskrivningBeluf8bStrukturType value) {
+    public void setNedskrivningBeløbStruktur(NedskrivningBeløbStrukturType value) {
         this.nedskrivningBeløbStruktur = value;
     }
 

@@ -99,7 +99,7 @@ public class MFOpretFordringStrukturType {
     // Required, alongside the current amount structure. The two amounts are held separately and
     // not cross-checked.
     @XmlElement(name = "FordringOprindeligBeløbStruktur", required = true)
-    protected FordringOprindeligBeluf8bStrukturType fordringOprindeligBeløbStruktur;
+    protected FordringOprindeligBeløbStrukturType fordringOprindeligBeløbStruktur;
     // The wrapper element is required, but the note list inside it may be empty.
     @XmlElement(name = "SagsbemærkningSamling", required = true)
     protected Sagsbemue6rkningSamling sagsbemærkningSamling;
@@ -480,10 +480,10 @@ public class MFOpretFordringStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public FordringOprindeligBeluf8bStrukturType getFordringOprindeligBeløbStruktur() {
+    public FordringOprindeligBeløbStrukturType getFordringOprindeligBeløbStruktur() {
         return fordringOprindeligBeløbStruktur;
     }
 
@@ -492,10 +492,10 @@ public class MFOpretFordringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeluf8bStrukturType value) {
+    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeløbStrukturType value) {
         this.fordringOprindeligBeløbStruktur = value;
     }
 
@@ -658,7 +658,7 @@ public class MFOpretFordringStrukturType {
         // Marked required, so the schema expects at least one item. An empty list is not rejected
         // here.
         @XmlElement(name = "MFHæftelseStruktur", required = true)
-        protected List<MFHue6ftelseStrukturType> mfHæftelseStruktur;
+        protected List<MFHæftelseStrukturType> mfHæftelseStruktur;
 
         /**
          * Gets the value of the mfHæftelseStruktur property.
@@ -678,15 +678,15 @@ public class MFOpretFordringStrukturType {
          * 
          * <p>
          * Objects of the following type(s) are allowed in the list
-         * {@link MFHue6ftelseStrukturType }
+         * {@link MFHæftelseStrukturType }
          * 
          * 
          */
-        public List<MFHue6ftelseStrukturType> getMFHæftelseStruktur() {
+        public List<MFHæftelseStrukturType> getMFHæftelseStruktur() {
             // Creating the list on first access lets callers add items without a null check. The
             // same list instance is returned on every later call.
             if (mfHæftelseStruktur == null) {
-                mfHæftelseStruktur = new ArrayList<MFHue6ftelseStrukturType>();
+                mfHæftelseStruktur = new ArrayList<MFHæftelseStrukturType>();
             }
             return this.mfHæftelseStruktur;
         }

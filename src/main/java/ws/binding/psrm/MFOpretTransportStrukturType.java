@@ -97,7 +97,7 @@ public class MFOpretTransportStrukturType {
     @XmlElement(name = "EFIKundeIdentStruktur", required = true)
     protected EFIKundeIdentStrukturType efiKundeIdentStruktur;
     @XmlElement(name = "FordringBeløbStruktur")
-    protected FordringBeløbStrukturType fordringBeløbStruktur;
+    protected FordringBeluf8bStrukturType fordringBeløbStruktur;
     // This is a primitive boolean, so it can't be null and is written as false when never set. The
     // schema makes it required even though required is not set on the annotation.
     @XmlElement(name = "TransportUdlægUbegrænset")
@@ -247,10 +247,10 @@ public class MFOpretTransportStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link FordringBeløbStrukturType }
+     *     {@link FordringBeluf8bStrukturType }
      *     
      */
-    public FordringBeløbStrukturType getFordringBeløbStruktur() {
+    public FordringBeluf8bStrukturType getFordringBeløbStruktur() {
         return fordringBeløbStruktur;
     }
 
@@ -259,10 +259,10 @@ public class MFOpretTransportStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FordringBeløbStrukturType }
+     *     {@link FordringBeluf8bStrukturType }
      *     
      */
-    public void setFordringBeløbStruktur(FordringBeløbStrukturType value) {
+    public void setFordringBeløbStruktur(FordringBeluf8bStrukturType value) {
         this.fordringBeløbStruktur = value;
     }
 

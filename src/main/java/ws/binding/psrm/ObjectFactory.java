@@ -324,20 +324,20 @@ public class ObjectFactory {
         return new KontekstType();
     }
 
-    public StyretFiloverførselModtagAfslutO createStyretFiloverførselModtagAfslutO() {
-        return new StyretFiloverførselModtagAfslutO();
+    public StyretFiloverfuf8rselModtagAfslutO createStyretFiloverførselModtagAfslutO() {
+        return new StyretFiloverfuf8rselModtagAfslutO();
     }
 
-    public StyretFiloverførselModtagAfslutOType createStyretFiloverførselModtagAfslutOType() {
-        return new StyretFiloverførselModtagAfslutOType();
+    public StyretFiloverfuf8rselModtagAfslutOType createStyretFiloverførselModtagAfslutOType() {
+        return new StyretFiloverfuf8rselModtagAfslutOType();
     }
 
-    public StyretFiloverførselSendAnmodI createStyretFiloverførselSendAnmodI() {
-        return new StyretFiloverførselSendAnmodI();
+    public StyretFiloverfuf8rselSendAnmodI createStyretFiloverførselSendAnmodI() {
+        return new StyretFiloverfuf8rselSendAnmodI();
     }
 
-    public StyretFiloverførselSendAnmodIType createStyretFiloverførselSendAnmodIType() {
-        return new StyretFiloverførselSendAnmodIType();
+    public StyretFiloverfuf8rselSendAnmodIType createStyretFiloverførselSendAnmodIType() {
+        return new StyretFiloverfuf8rselSendAnmodIType();
     }
 
     public NedskrivningBeløbStrukturType createNedskrivningBeløbStrukturType() {
@@ -372,12 +372,12 @@ public class ObjectFactory {
         return new MFAktionStatusOpdaterI();
     }
 
-    public StyretFiloverførselSendAfslutO createStyretFiloverførselSendAfslutO() {
-        return new StyretFiloverførselSendAfslutO();
+    public StyretFiloverfuf8rselSendAfslutO createStyretFiloverførselSendAfslutO() {
+        return new StyretFiloverfuf8rselSendAfslutO();
     }
 
-    public StyretFiloverførselSendAfslutOType createStyretFiloverførselSendAfslutOType() {
-        return new StyretFiloverførselSendAfslutOType();
+    public StyretFiloverfuf8rselSendAfslutOType createStyretFiloverførselSendAfslutOType() {
+        return new StyretFiloverfuf8rselSendAfslutOType();
     }
 
     public FordringhaverSystemIDStrukturType createFordringhaverSystemIDStrukturType() {
@@ -396,44 +396,44 @@ public class ObjectFactory {
         return new StatusOpdaterResultatType();
     }
 
-    public StyretFiloverførselSendAnmodO createStyretFiloverførselSendAnmodO() {
-        return new StyretFiloverførselSendAnmodO();
+    public StyretFiloverfuf8rselSendAnmodO createStyretFiloverførselSendAnmodO() {
+        return new StyretFiloverfuf8rselSendAnmodO();
     }
 
-    public StyretFiloverførselSendAnmodOType createStyretFiloverførselSendAnmodOType() {
-        return new StyretFiloverførselSendAnmodOType();
+    public StyretFiloverfuf8rselSendAnmodOType createStyretFiloverførselSendAnmodOType() {
+        return new StyretFiloverfuf8rselSendAnmodOType();
     }
 
-    public StyretFiloverførselSendAfslutI createStyretFiloverførselSendAfslutI() {
-        return new StyretFiloverførselSendAfslutI();
+    public StyretFiloverfuf8rselSendAfslutI createStyretFiloverførselSendAfslutI() {
+        return new StyretFiloverfuf8rselSendAfslutI();
     }
 
-    public StyretFiloverførselSendAfslutIType createStyretFiloverførselSendAfslutIType() {
-        return new StyretFiloverførselSendAfslutIType();
+    public StyretFiloverfuf8rselSendAfslutIType createStyretFiloverførselSendAfslutIType() {
+        return new StyretFiloverfuf8rselSendAfslutIType();
     }
 
-    public StyretFiloverførselModtagAnmodI createStyretFiloverførselModtagAnmodI() {
-        return new StyretFiloverførselModtagAnmodI();
+    public StyretFiloverfuf8rselModtagAnmodI createStyretFiloverførselModtagAnmodI() {
+        return new StyretFiloverfuf8rselModtagAnmodI();
     }
 
-    public StyretFiloverførselModtagAnmodIType createStyretFiloverførselModtagAnmodIType() {
-        return new StyretFiloverførselModtagAnmodIType();
+    public StyretFiloverfuf8rselModtagAnmodIType createStyretFiloverførselModtagAnmodIType() {
+        return new StyretFiloverfuf8rselModtagAnmodIType();
     }
 
-    public StyretFiloverførselModtagAnmodO createStyretFiloverførselModtagAnmodO() {
-        return new StyretFiloverførselModtagAnmodO();
+    public StyretFiloverfuf8rselModtagAnmodO createStyretFiloverførselModtagAnmodO() {
+        return new StyretFiloverfuf8rselModtagAnmodO();
     }
 
-    public StyretFiloverførselModtagAnmodOType createStyretFiloverførselModtagAnmodOType() {
-        return new StyretFiloverførselModtagAnmodOType();
+    public StyretFiloverfuf8rselModtagAnmodOType createStyretFiloverførselModtagAnmodOType() {
+        return new StyretFiloverfuf8rselModtagAnmodOType();
     }
 
-    public StyretFiloverførselModtagAfslutI createStyretFiloverførselModtagAfslutI() {
-        return new StyretFiloverførselModtagAfslutI();
+    public StyretFiloverfuf8rselModtagAfslutI createStyretFiloverførselModtagAfslutI() {
+        return new StyretFiloverfuf8rselModtagAfslutI();
     }
 
-    public StyretFiloverførselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
-        return new StyretFiloverførselModtagAfslutIType();
+    public StyretFiloverfuf8rselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
+        return new StyretFiloverfuf8rselModtagAfslutIType();
     }
 
     public KompenserTransType createKompenserTransType() {

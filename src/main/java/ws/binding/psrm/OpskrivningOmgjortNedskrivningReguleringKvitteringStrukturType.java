@@ -22,13 +22,13 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+ *                   &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeløbStrukturType"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
  *           &lt;/complexType>
  *         &lt;/element>
- *         &lt;element name="OpskrivningBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Opskrivning/}OpskrivningBeluf8bStrukturType"/>
+ *         &lt;element name="OpskrivningBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Opskrivning/}OpskrivningBeløbStrukturType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -46,21 +46,21 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
     // JAXB matches on the annotation name, so renaming the field does not change the XML but
     // renaming the annotation does.
     @XmlElement(name = "RestBeløb", required = true)
-    protected RestBeluf8b restBeløb;
+    protected RestBeløb restBeløb;
     // propOrder on the class fixes RestBeløb before OpskrivningBeløbStruktur in the output;
     // required = true marks both as mandatory in the schema, yet the setters accept null and
     // nothing here checks it.
     @XmlElement(name = "OpskrivningBeløbStruktur", required = true)
-    protected OpskrivningBeluf8bStrukturType opskrivningBeløbStruktur;
+    protected OpskrivningBeløbStrukturType opskrivningBeløbStruktur;
 
     /**
      * Gets the value of the restBeløb property.
      *
      * @return possible object is
-     *         {@link RestBeluf8b }
+     *         {@link RestBeløb }
      *
      */
-    public RestBeluf8b getRestBeløb() {
+    public RestBeløb getRestBeløb() {
         // Returns null until a value is set or unmarshalled; callers must check before reading the
         // nested remaining amount.
         return restBeløb;
@@ -70,10 +70,10 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
      * Sets the value of the restBeløb property.
      *
      * @param value allowed object is
-     *              {@link RestBeluf8b }
+     *              {@link RestBeløb }
      *
      */
-    public void setRestBeløb(RestBeluf8b value) {
+    public void setRestBeløb(RestBeløb value) {
         // Stores the reference as given, so later changes to the passed object show up in this
         // one.
         this.restBeløb = value;
@@ -83,10 +83,10 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
      * Gets the value of the opskrivningBeløbStruktur property.
      *
      * @return possible object is
-     *         {@link OpskrivningBeluf8bStrukturType }
+     *         {@link OpskrivningBeløbStrukturType }
      *
      */
-    public OpskrivningBeluf8bStrukturType getOpskrivningBeløbStruktur() {
+    public OpskrivningBeløbStrukturType getOpskrivningBeløbStruktur() {
         // Null until set or unmarshalled.
         return opskrivningBeløbStruktur;
     }
@@ -95,10 +95,10 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
      * Sets the value of the opskrivningBeløbStruktur property.
      *
      * @param value allowed object is
-     *              {@link OpskrivningBeluf8bStrukturType }
+     *              {@link OpskrivningBeløbStrukturType }
      *
      */
-    public void setOpskrivningBeløbStruktur(OpskrivningBeluf8bStrukturType value) {
+    public void setOpskrivningBeløbStruktur(OpskrivningBeløbStrukturType value) {
         // Stores the reference as given.
         this.opskrivningBeløbStruktur = value;
     }
@@ -115,7 +115,7 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+     *         &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeløbStrukturType"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -126,22 +126,22 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"fordringRestBeløbStruktur"})
-    public static class RestBeluf8b {
+    public static class RestBeløb {
 
         // The only child of the anonymous RestBeløb wrapper; the wrapper exists so the XML nests
         // FordringRestBeløbStruktur inside a RestBeløb element rather than placing it directly in
         // the parent.
         @XmlElement(name = "FordringRestBeløbStruktur", required = true)
-        protected FordringRestBeluf8bStrukturType fordringRestBeløbStruktur;
+        protected FordringRestBeløbStrukturType fordringRestBeløbStruktur;
 
         /**
          * Gets the value of the fordringRestBeløbStruktur property.
          *
          * @return possible object is
-         *         {@link FordringRestBeluf8bStrukturType }
+         *         {@link FordringRestBeløbStrukturType }
          *
          */
-        public FordringRestBeluf8bStrukturType getFordringRestBeløbStruktur() {
+        public FordringRestBeløbStrukturType getFordringRestBeløbStruktur() {
             // Null until set or unmarshalled.
             return fordringRestBeløbStruktur;
         }
@@ -150,10 +150,10 @@ public class OpskrivningOmgjortNedskrivningReguleringKvitteringStrukturType {
          * Sets the value of the fordringRestBeløbStruktur property.
          *
          * @param value allowed object is
-         *              {@link FordringRestBeluf8bStrukturType }
+         *              {@link FordringRestBeløbStrukturType }
          *
          */
-        public void setFordringRestBeløbStruktur(FordringRestBeluf8bStrukturType value) {
+        public void setFordringRestBeløbStruktur(FordringRestBeløbStrukturType value) {
             // Stores the reference as given.
             this.fordringRestBeløbStruktur = value;
         }

@@ -22,13 +22,13 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+ *                   &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeløbStrukturType"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
  *           &lt;/complexType>
  *         &lt;/element>
- *         &lt;element name="OpskrivningBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Opskrivning/}OpskrivningBeluf8bStrukturType"/>
+ *         &lt;element name="OpskrivningBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Opskrivning/}OpskrivningBeløbStrukturType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -41,22 +41,22 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "OpskrivningReguleringKvitteringStrukturType", propOrder = {"restBeløb", "opskrivningBeløbStruktur"})
 public class OpskrivningReguleringKvitteringStrukturType {
 
-    // Same shape as the Omgjort Nedskrivning receipt type, but this nested RestBeluf8b is a
+    // Same shape as the Omgjort Nedskrivning receipt type, but this nested RestBeløb is a
     // separate class, so the two wrappers cannot be passed for one another.
     @XmlElement(name = "RestBeløb", required = true)
-    protected RestBeluf8b restBeløb;
+    protected RestBeløb restBeløb;
     // Mandatory in the schema; JAXB writes the elements in propOrder, RestBeløb first.
     @XmlElement(name = "OpskrivningBeløbStruktur", required = true)
-    protected OpskrivningBeluf8bStrukturType opskrivningBeløbStruktur;
+    protected OpskrivningBeløbStrukturType opskrivningBeløbStruktur;
 
     /**
      * Gets the value of the restBeløb property.
      *
      * @return possible object is
-     *         {@link RestBeluf8b }
+     *         {@link RestBeløb }
      *
      */
-    public RestBeluf8b getRestBeløb() {
+    public RestBeløb getRestBeløb() {
         // Null until set or unmarshalled.
         return restBeløb;
     }
@@ -65,10 +65,10 @@ public class OpskrivningReguleringKvitteringStrukturType {
      * Sets the value of the restBeløb property.
      *
      * @param value allowed object is
-     *              {@link RestBeluf8b }
+     *              {@link RestBeløb }
      *
      */
-    public void setRestBeløb(RestBeluf8b value) {
+    public void setRestBeløb(RestBeløb value) {
         // Stores the reference as given.
         this.restBeløb = value;
     }
@@ -77,10 +77,10 @@ public class OpskrivningReguleringKvitteringStrukturType {
      * Gets the value of the opskrivningBeløbStruktur property.
      *
      * @return possible object is
-     *         {@link OpskrivningBeluf8bStrukturType }
+     *         {@link OpskrivningBeløbStrukturType }
      *
      */
-    public OpskrivningBeluf8bStrukturType getOpskrivningBeløbStruktur() {
+    public OpskrivningBeløbStrukturType getOpskrivningBeløbStruktur() {
         // Null until set or unmarshalled.
         return opskrivningBeløbStruktur;
     }
@@ -89,10 +89,10 @@ public class OpskrivningReguleringKvitteringStrukturType {
      * Sets the value of the opskrivningBeløbStruktur property.
      *
      * @param value allowed object is
-     *              {@link OpskrivningBeluf8bStrukturType }
+     *              {@link OpskrivningBeløbStrukturType }
      *
      */
-    public void setOpskrivningBeløbStruktur(OpskrivningBeluf8bStrukturType value) {
+    public void setOpskrivningBeløbStruktur(OpskrivningBeløbStrukturType value) {
         // Stores the reference as given.
         this.opskrivningBeløbStruktur = value;
     }
@@ -109,7 +109,7 @@ public class OpskrivningReguleringKvitteringStrukturType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeluf8bStrukturType"/>
+     *         &lt;element name="FordringRestBeløbStruktur" type="{http://zenlebex.dk/skat/sags/komponenter/2008/06/30/Fordring/}FordringRestBeløbStrukturType"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>
@@ -120,20 +120,20 @@ public class OpskrivningReguleringKvitteringStrukturType {
      */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {"fordringRestBeløbStruktur"})
-    public static class RestBeluf8b {
+    public static class RestBeløb {
 
         // Wrapper child so the remaining amount nests under a RestBeløb element.
         @XmlElement(name = "FordringRestBeløbStruktur", required = true)
-        protected FordringRestBeluf8bStrukturType fordringRestBeløbStruktur;
+        protected FordringRestBeløbStrukturType fordringRestBeløbStruktur;
 
         /**
          * Gets the value of the fordringRestBeløbStruktur property.
          *
          * @return possible object is
-         *         {@link FordringRestBeluf8bStrukturType }
+         *         {@link FordringRestBeløbStrukturType }
          *
          */
-        public FordringRestBeluf8bStrukturType getFordringRestBeløbStruktur() {
+        public FordringRestBeløbStrukturType getFordringRestBeløbStruktur() {
             // Null until set or unmarshalled.
             return fordringRestBeløbStruktur;
         }
@@ -142,10 +142,10 @@ public class OpskrivningReguleringKvitteringStrukturType {
          * Sets the value of the fordringRestBeløbStruktur property.
          *
          * @param value allowed object is
-         *              {@link FordringRestBeluf8bStrukturType }
+         *              {@link FordringRestBeløbStrukturType }
          *
          */
-        public void setFordringRestBeløbStruktur(FordringRestBeluf8bStrukturType value) {
+        public void setFordringRestBeløbStruktur(FordringRestBeløbStrukturType value) {
             // Stores the reference as given.
             this.fordringRestBeløbStruktur = value;
         }

@@ -24,7 +24,7 @@ public class AktionHelper {
     public static boolean updateStatus(
             FordringsAktion fordringsAktion,
             MFAktionStrukturType mfAktionStruktur,
-            MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg udfoertAktionValg
+            MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg udfoertAktionValg
     ) throws ParserConfigurationException {
         // The status counts as changed only when the enum names differ. The changed date, status
         // and rejection data are written only in that case.
@@ -39,7 +39,7 @@ public class AktionHelper {
             if (mfAktionStruktur.getAfvistÅrsagSamling() != null) {
                 fordringsAktion.setAfvistAarsagsSamlingXMLObject(JAXBHelper.convertTo(
                         mfAktionStruktur.getAfvistÅrsagSamling(),
-                        dk.zenlebex.begrebsmodel._2009._01._15.MFAktionStrukturType.Afvistuc5rsagSamling.class
+                        dk.zenlebex.begrebsmodel._2009._01._15.MFAktionStrukturType.AfvistÅrsagSamling.class
                 ));
                 List<MFAktionAfvistStrukturType> afvistStrukturList = mfAktionStruktur.getAfvistÅrsagSamling().getMFAktionAfvistStruktur();
                 // Only the first rejection number becomes the error code; an empty list leaves the
@@ -63,14 +63,14 @@ public class AktionHelper {
                     fordringsAktion.setUdfoertAktionValgXMLObject(JAXB.unmarshal(
                             new DOMSource(transformedDoc),
                             dk.zenlebex.begrebsmodel._2009._01._15
-                                    .MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg.class
+                                    .MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg.class
                     ));
                 }
                 else {
                     fordringsAktion.setUdfoertAktionValgXMLObject(JAXBHelper.convertTo(
                             udfoertAktionValg,
                             dk.zenlebex.begrebsmodel._2009._01._15
-                                    .MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg.class
+                                    .MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg.class
                     ));
                 }
             }
@@ -90,7 +90,7 @@ public class AktionHelper {
      * receipt is dropped even after stripping.
      */
     private static boolean isEligibleForUdfoertAktionValg(dk.zenlebex.begrebsmodel._2009._01._15.MFAktionKodeType aktionKode, MFKvitteringHentOType
-            .KvitteringSamling.Kvittering.Udfuf8rtAktionValg udfoertAktionValg) {
+            .KvitteringSamling.Kvittering.UdførtAktionValg udfoertAktionValg) {
         return
                 udfoertAktionValg != null &&
                         (
@@ -107,7 +107,7 @@ public class AktionHelper {
      * name, legal-form code and sole-owner fields. Customers without such a reference are removed
      * from the list.
      */
-    private static MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg removeKundeStruktur(MFKvitteringHentOType.KvitteringSamling.Kvittering.Udfuf8rtAktionValg udfoertAktionValg) {
+    private static MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg removeKundeStruktur(MFKvitteringHentOType.KvitteringSamling.Kvittering.UdførtAktionValg udfoertAktionValg) {
         if (
                 udfoertAktionValg != null &&
                         udfoertAktionValg.getOpretÆndrKvitteringStruktur() != null &&

@@ -2,8 +2,8 @@ package dk.brarovia.is.api.pdf;
 
 import dk.brarovia.is.api.adapter.IClaimantAgreementService;
 import dk.brarovia.is.api.entity.FordringsAktion;
-import dk.zenlebex.begrebsmodel._2009._01._15.FordringBeluf8bStrukturType;
-import dk.zenlebex.begrebsmodel._2009._01._15.FordringOprindeligBeluf8bStrukturType;
+import dk.zenlebex.begrebsmodel._2009._01._15.FordringBeløbStrukturType;
+import dk.zenlebex.begrebsmodel._2009._01._15.FordringOprindeligBeløbStrukturType;
 import dk.zenlebex.begrebsmodel._2009._01._15.FordringPeriodeStrukturType;
 import dk.zenlebex.begrebsmodel._2009._01._15.MFFordringIndberetIType;
 import dk.zenlebex.begrebsmodel._2009._01._15.MFHue6ftelseStrukturType;
@@ -189,7 +189,7 @@ public class PDFOpretFordring {
 
             // The amount structures are read without a null check, unlike the period structure
             // below.
-            FordringBeluf8bStrukturType fordringBeløbStrukturType = opretRelatedFordringStrukturType.getFordringBeløbStruktur();
+            FordringBeløbStrukturType fordringBeløbStrukturType = opretRelatedFordringStrukturType.getFordringBeløbStruktur();
             createPDFColumn(new String[] {"Fordringens beløb", checkMandatory(fordringBeløbStrukturType.getDMIFordringBeløb())});
 
             FordringPeriodeStrukturType fordringPeriodeStrukturType = opretRelatedFordringStrukturType.getFordringPeriodeStruktur();
@@ -198,7 +198,7 @@ public class PDFOpretFordring {
             createPDFColumn(new String[] {"Periode start", check((fordringPeriodeStrukturType != null) ? fordringPeriodeStrukturType.getDMIFordringPeriodeFraDato() : "<Tom>")});
             createPDFColumn(new String[] {"Periode slut", check((fordringPeriodeStrukturType != null) ? fordringPeriodeStrukturType.getDMIFordringPeriodeTilDato() : "<Tom>")});
 
-            FordringOprindeligBeluf8bStrukturType fordringOprindeligBeløbStrukturType = opretRelatedFordringStrukturType.getFordringOprindeligBeløbStruktur();
+            FordringOprindeligBeløbStrukturType fordringOprindeligBeløbStrukturType = opretRelatedFordringStrukturType.getFordringOprindeligBeløbStruktur();
             createPDFColumn(new String[] {"Fordringens oprindelige beløb", checkMandatory(fordringOprindeligBeløbStrukturType.getEFIFordringOprindeligBeløb())});
 
             if(opretRelatedFordringStrukturType.getSagsbemærkningSamling() != null && opretRelatedFordringStrukturType.getSagsbemærkningSamling().getMFNoteStruktur() != null) {

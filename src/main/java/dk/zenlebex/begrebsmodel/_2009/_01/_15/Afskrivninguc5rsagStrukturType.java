@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;complexContent&gt;
  *         &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *           &lt;sequence&gt;
- *             &lt;element name="FordringAfskrivningÅrsagKode" type="FordringAfskrivningÅrsagKodeType"/&gt;
+ *             &lt;element name="FordringAfskrivningÅrsagKode" type="FordringAfskrivninguc5rsagKodeType"/&gt;
  *             &lt;element name="FordringAfskrivningÅrsagBegr" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *             &lt;element name="FordringAfskrivningÅrsagTekst" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
  *           &lt;/sequence&gt;

@@ -8,11 +8,11 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java class for FordringDækningBeløbStrukturType complex type.
+ * <p>Java class for FordringDue6kningBeluf8bStrukturType complex type.
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "FordringDækningBeløbStrukturType", propOrder = {
+@XmlType(name = "FordringDue6kningBeluf8bStrukturType", propOrder = {
     "valutaKode",
     "dmiFordringDækningBeløb",
     "dmiFordringDækningBeløbDKK"

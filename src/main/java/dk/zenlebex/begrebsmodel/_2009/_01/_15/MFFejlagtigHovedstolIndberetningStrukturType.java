@@ -65,7 +65,7 @@ public class MFFejlagtigHovedstolIndberetningStrukturType {
     // propOrder places this element last in the sequence. Its position in the output follows
     // propOrder, not the order in which the fields are declared.
     @XmlElement(name = "FordringOprindeligBeløbStruktur", required = true)
-    protected FordringOprindeligBeluf8bStrukturType fordringOprindeligBeløbStruktur;
+    protected FordringOprindeligBeløbStrukturType fordringOprindeligBeløbStruktur;
 
     /**
      * Gets the value of the dmiFordringEFIFordringID property.
@@ -171,10 +171,10 @@ public class MFFejlagtigHovedstolIndberetningStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public FordringOprindeligBeluf8bStrukturType getFordringOprindeligBeløbStruktur() {
+    public FordringOprindeligBeløbStrukturType getFordringOprindeligBeløbStruktur() {
         return fordringOprindeligBeløbStruktur;
     }
 
@@ -183,10 +183,10 @@ public class MFFejlagtigHovedstolIndberetningStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FordringOprindeligBeluf8bStrukturType }
+     *     {@link FordringOprindeligBeløbStrukturType }
      *     
      */
-    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeluf8bStrukturType value) {
+    public void setFordringOprindeligBeløbStruktur(FordringOprindeligBeløbStrukturType value) {
         this.fordringOprindeligBeløbStruktur = value;
     }
 

@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * changes the XML that is written.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "MFHæftelseStrukturType", propOrder = {
+@XmlType(name = "MFHue6ftelseStrukturType", propOrder = {
     "mfKundeStruktur",
     "hæftelseForældelseDato",
     "hæftelseUnderBobehandling",

@@ -75,7 +75,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *             &lt;complexContent&gt;
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *                 &lt;sequence&gt;
- *                   &lt;element name="MFHæftelseStruktur" type="{urn:skat:dk:begrebsmodel:2009:01:15}MFHæftelseStrukturType" maxOccurs="unbounded"/&gt;
+ *                   &lt;element name="MFHæftelseStruktur" type="{urn:skat:dk:begrebsmodel:2009:01:15}MFHue6ftelseStrukturType" maxOccurs="unbounded"/&gt;
  *                 &lt;/sequence&gt;
  *               &lt;/restriction&gt;
  *             &lt;/complexContent&gt;
@@ -593,14 +593,14 @@ public class MFOpretFordringStrukturType {
         // Required = true on a list only describes the schema; JAXB still marshals nothing when
         // the list is empty.
         @XmlElement(name = "MFHæftelseStruktur", required = true)
-        protected List<MFHæftelseStrukturType> mfHæftelseStruktur;
+        protected List<MFHue6ftelseStrukturType> mfHæftelseStruktur;
 
         // Returns the live list, created on first use; every call returns the same instance.
-        public List<MFHæftelseStrukturType> getMFHæftelseStruktur() {
+        public List<MFHue6ftelseStrukturType> getMFHæftelseStruktur() {
             // The list is created lazily so an unmarshalled object that had no entries still
             // returns a usable empty list and never null.
             if (mfHæftelseStruktur == null) {
-                mfHæftelseStruktur = new ArrayList<MFHæftelseStrukturType>();
+                mfHæftelseStruktur = new ArrayList<MFHue6ftelseStrukturType>();
             }
             return this.mfHæftelseStruktur;
         }

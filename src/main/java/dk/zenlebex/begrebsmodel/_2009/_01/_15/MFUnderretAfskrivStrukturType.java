@@ -347,11 +347,11 @@ public class MFUnderretAfskrivStrukturType {
                 protected KundeStrukturType kundeStruktur;
                 @XmlElement(name = "HæftelseForm", required = true)
                 @XmlSchemaType(name = "string")
-                protected Hue6ftelsesformType hæftelseForm;
+                protected HæftelsesformType hæftelseForm;
                 // Null when absent; an unknown enum value also ends up as null.
                 @XmlElement(name = "HæftelseSubsidiær")
                 @XmlSchemaType(name = "string")
-                protected Hue6ftelseSubsidiue6rDomue6neType hæftelseSubsidiær;
+                protected HæftelseSubsidiærDomæneType hæftelseSubsidiær;
 
                 public KundeStrukturType getKundeStruktur() {
                     return kundeStruktur;
@@ -365,25 +365,25 @@ public class MFUnderretAfskrivStrukturType {
 
              
 
-                public Hue6ftelsesformType getHæftelseForm() {
+                public HæftelsesformType getHæftelseForm() {
                     return hæftelseForm;
                 }
 
         
 
-                public void setHæftelseForm(Hue6ftelsesformType value) {
+                public void setHæftelseForm(HæftelsesformType value) {
                     this.hæftelseForm = value;
                 }
 
           
 
-                public Hue6ftelseSubsidiue6rDomue6neType getHæftelseSubsidiær() {
+                public HæftelseSubsidiærDomæneType getHæftelseSubsidiær() {
                     return hæftelseSubsidiær;
                 }
 
           
 
-                public void setHæftelseSubsidiær(Hue6ftelseSubsidiue6rDomue6neType value) {
+                public void setHæftelseSubsidiær(HæftelseSubsidiærDomæneType value) {
                     this.hæftelseSubsidiær = value;
                 }
 

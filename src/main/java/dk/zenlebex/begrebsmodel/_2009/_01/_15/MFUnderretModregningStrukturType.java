@@ -721,7 +721,7 @@ public class MFUnderretModregningStrukturType {
                 // Holds the amount structure together with the date it relates to. Both elements
                 // are required by the schema, but either can still be null in memory until set.
                 @XmlElement(name = "FordringDækningBeløbStruktur", required = true)
-                protected FordringDækningBeløbStrukturType fordringDækningBeløbStruktur;
+                protected FordringDue6kningBeluf8bStrukturType fordringDækningBeløbStruktur;
                 @XmlElement(name = "DMIFordringDækningDato", required = true)
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar dmiFordringDækningDato;
@@ -731,10 +731,10 @@ public class MFUnderretModregningStrukturType {
                  * 
                  * @return
                  *     possible object is
-                 *     {@link FordringDækningBeløbStrukturType }
+                 *     {@link FordringDue6kningBeluf8bStrukturType }
                  *     
                  */
-                public FordringDækningBeløbStrukturType getFordringDækningBeløbStruktur() {
+                public FordringDue6kningBeluf8bStrukturType getFordringDækningBeløbStruktur() {
                     return fordringDækningBeløbStruktur;
                 }
 
@@ -743,10 +743,10 @@ public class MFUnderretModregningStrukturType {
                  * 
                  * @param value
                  *     allowed object is
-                 *     {@link FordringDækningBeløbStrukturType }
+                 *     {@link FordringDue6kningBeluf8bStrukturType }
                  *     
                  */
-                public void setFordringDækningBeløbStruktur(FordringDækningBeløbStrukturType value) {
+                public void setFordringDækningBeløbStruktur(FordringDue6kningBeluf8bStrukturType value) {
                     this.fordringDækningBeløbStruktur = value;
                 }
 

@@ -58,7 +58,7 @@ public class MFUnderretNyTransportAdministratorStrukturType {
     @XmlElement(name = "DMIFordringFordringHaverRef")
     protected String dmiFordringFordringHaverRef;
     @XmlElement(name = "FordringBeløbStruktur")
-    protected FordringBeluf8bStrukturType fordringBeløbStruktur;
+    protected FordringBeløbStrukturType fordringBeløbStruktur;
     // A primitive boolean cannot be null. When the element is absent it reads as false, and it is
     // always written on marshal, so a caller cannot tell "absent" from "false".
     @XmlElement(name = "TransportUdlægUbegrænset")
@@ -194,18 +194,18 @@ public class MFUnderretNyTransportAdministratorStrukturType {
     /**
      * Gets the value of the fordringBeløbStruktur property.
      *
-     * @return possible object is {@link FordringBeluf8bStrukturType }
+     * @return possible object is {@link FordringBeløbStrukturType }
      */
-    public FordringBeluf8bStrukturType getFordringBeløbStruktur() {
+    public FordringBeløbStrukturType getFordringBeløbStruktur() {
         return fordringBeløbStruktur;
     }
 
     /**
      * Sets the value of the fordringBeløbStruktur property.
      *
-     * @param value allowed object is {@link FordringBeluf8bStrukturType }
+     * @param value allowed object is {@link FordringBeløbStrukturType }
      */
-    public void setFordringBeløbStruktur(FordringBeluf8bStrukturType value) {
+    public void setFordringBeløbStruktur(FordringBeløbStrukturType value) {
         this.fordringBeløbStruktur = value;
     }
 

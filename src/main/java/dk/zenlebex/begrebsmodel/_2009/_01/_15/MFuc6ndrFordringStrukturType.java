@@ -25,7 +25,7 @@ import javax.xml.bind.annotation.XmlType;
  *             &lt;complexContent>
  *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *                 &lt;sequence>
- *                   &lt;element name="MFHæftelseStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFHæftelseStrukturType" maxOccurs="unbounded" minOccurs="0"/>
+ *                   &lt;element name="MFHæftelseStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFHue6ftelseStrukturType" maxOccurs="unbounded" minOccurs="0"/>
  *                 &lt;/sequence>
  *               &lt;/restriction>
  *             &lt;/complexContent>
@@ -117,7 +117,7 @@ public class MFuc6ndrFordringStrukturType {
      *   &lt;complexContent>
      *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
      *       &lt;sequence>
-     *         &lt;element name="MFHæftelseStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFHæftelseStrukturType" maxOccurs="unbounded" minOccurs="0"/>
+     *         &lt;element name="MFHæftelseStruktur" type="{http://zenlebex.dk/begrebsmodel/2009/01/15/}MFHue6ftelseStrukturType" maxOccurs="unbounded" minOccurs="0"/>
      *       &lt;/sequence>
      *     &lt;/restriction>
      *   &lt;/complexContent>

@@ -72,7 +72,7 @@ public class NedskrivFordringKvitteringStrukturType {
     protected boolean dmiReduceretBel\u00f8b;
     // Required; holds the currency code and the write-down amount.
     @XmlElement(name = "NedskrivningBel\u00f8bStruktur", required = true)
-    protected NedskrivningBeluf8bStrukturType nedskrivningBel\u00f8bStruktur;
+    protected NedskrivningBeløbStrukturType nedskrivningBel\u00f8bStruktur;
     // Optional element; unlike RestBeløb, its VirkningsDato is mandatory when the element is
     // present.
     @XmlElement(name = "RestBel\u00f8bVirkningsDato")
@@ -124,10 +124,10 @@ public class NedskrivFordringKvitteringStrukturType {
      * 
      * @return
      *     possible object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public NedskrivningBeluf8bStrukturType getNedskrivningBeløbStruktur() {
+    public NedskrivningBeløbStrukturType getNedskrivningBeløbStruktur() {
         return nedskrivningBel\u00f8bStruktur;
     }
 
@@ -136,10 +136,10 @@ public class NedskrivFordringKvitteringStrukturType {
      * 
      * @param value
      *     allowed object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public void setNedskrivningBeløbStruktur(NedskrivningBeluf8bStrukturType value) {
+    public void setNedskrivningBeløbStruktur(NedskrivningBeløbStrukturType value) {
         this.nedskrivningBel\u00f8bStruktur = value;
     }
 

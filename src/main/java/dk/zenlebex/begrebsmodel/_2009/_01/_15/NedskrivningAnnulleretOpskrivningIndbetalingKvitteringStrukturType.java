@@ -47,7 +47,7 @@ public class NedskrivningAnnulleretOpskrivningIndbetalingKvitteringStrukturType 
     protected RestBeluf8b restBel\u00f8b;
     // Required; holds the currency code and the amount.
     @XmlElement(name = "NedskrivningBel\u00f8bStruktur", required = true)
-    protected NedskrivningBeluf8bStrukturType nedskrivningBel\u00f8bStruktur;
+    protected NedskrivningBeløbStrukturType nedskrivningBel\u00f8bStruktur;
 
     /**
      * Gets the value of the restBeløb property.
@@ -78,10 +78,10 @@ public class NedskrivningAnnulleretOpskrivningIndbetalingKvitteringStrukturType 
      * 
      * @return
      *     possible object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public NedskrivningBeluf8bStrukturType getNedskrivningBeløbStruktur() {
+    public NedskrivningBeløbStrukturType getNedskrivningBeløbStruktur() {
         return nedskrivningBel\u00f8bStruktur;
     }
 
@@ -90,10 +90,10 @@ public class NedskrivningAnnulleretOpskrivningIndbetalingKvitteringStrukturType 
      * 
      * @param value
      *     allowed object is
-     *     {@link NedskrivningBeluf8bStrukturType }
+     *     {@link NedskrivningBeløbStrukturType }
      *     
      */
-    public void setNedskrivningBeløbStruktur(NedskrivningBeluf8bStrukturType value) {
+    public void setNedskrivningBeløbStruktur(NedskrivningBeløbStrukturType value) {
         this.nedskrivningBel\u00f8bStruktur = value;
     }
 

@@ -1,0 +1,66 @@
+package dk.zenlebex.exmf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="StyretFiloverførselModtagAfslut_OType">
+ *       &lt;attribute name="revision" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "StyretFiloverførselModtagAfslut_O")
+public class StyretFiloverfuf8rselModtagAfslutO
+    extends StyretFiloverfuf8rselModtagAfslutOType
+{
+
+    /**
+     * Ruft den Wert der revision-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRevision() {
+        // Revision is defined only on this root-element subclass, so it is unavailable through a
+        // base-type reference.
+        return revision;
+    }
+
+    /**
+     * Legt den Wert der revision-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRevision(String value) {
+        this.revision = value;
+    }
+
+    /**
+     * Optional attribute; null omits it. Accessed through the field because access type is FIELD.
+     */
+    @XmlAttribute(name = "revision")
+    protected String revision;
+
+
+}

@@ -36,7 +36,7 @@ public abstract class UnderretDao extends AbstractDao<UnderretningIdMapEntity> {
         CriteriaQuery<Object> criteriaQuery = criteriaBuilder.createQuery();
         Root<UnderretningIdMapEntity> from = criteriaQuery.from(UnderretningIdMapEntity.class);
         criteriaQuery.select(criteriaBuilder.min(from.get("nymfUnderretningId")));
-        Query query1 = entityManager.createQuery(criteriaQuery);
+        javax.persistence.Query query1 = entityManager.createQuery(criteriaQuery);
         BigInteger result3 = (BigInteger) query1.getSingleResult();
         return result3;
     }

@@ -36,7 +36,7 @@ public class Rule220_EmptySagsbemaerkningNotes extends ContentControlRule<Fordri
                 strukturType = aktion.getMFOpretRelateretFordringStruktur();
             }
 
-            MFOpretFordringStrukturType.Sagsbemue6rkningSamling sagsbemærkningSamling = strukturType.getSagsbemærkningSamling();
+            MFOpretFordringStrukturType.SagsbemærkningSamling sagsbemærkningSamling = strukturType.getSagsbemærkningSamling();
             if (sagsbemærkningSamling != null) {
                 return validateSagsbemaerkning(sagsbemærkningSamling.getMFNoteStruktur());
             }

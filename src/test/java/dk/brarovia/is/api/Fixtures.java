@@ -39,7 +39,7 @@ public final class Fixtures {
         FordringsAktion aktion = aktion("opret-underfordring.xml", aktionId, fordringsId, hovedfordringId);
         aktion.setAktionKode(MFAktionKodeType.OPRETFORDRING);
         aktion.setFordringsRelation(FordringsRelation.UNDERFORDRING);
-        aktion.getMFOpretRelateretFordringStruktur().setDMIFordringTypeKode(typeKode);
+        aktion.setData(aktion.getData().replace(">UF01<", ">" + typeKode + "<"));
         aktion.setFordringTypeKode(typeKode);
         aktion.setBeloeb(new BigDecimal("100.00"));
         return aktion;

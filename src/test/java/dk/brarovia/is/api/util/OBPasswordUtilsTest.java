@@ -4,7 +4,6 @@ import static org.testng.Assert.assertEquals;
 import static org.testng.Assert.assertThrows;
 
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.Base64;
 
 import javax.crypto.Cipher;
@@ -20,10 +19,12 @@ public class OBPasswordUtilsTest {
 
     private static final String PASSWORD = "hemmeligt";
 
-    /** "{ENC}0:cipher:salt", salt being 16 bytes of key salt followed by 16 bytes of IV. */
+    /** "{ENC}0:cipher:salt", salt being 16 bytes of key salt followed by 16 bytes of IV; a fixed salt keeps the test repeatable. */
     static String encryptWithAlgorithmZero(String plain, String password) throws Exception {
         byte[] totalSalt = new byte[32];
-        new SecureRandom().nextBytes(totalSalt);
+        for (int i = 0; i < totalSalt.length; i++) {
+            totalSalt[i] = (byte) (7 * i + 3);
+        }
         byte[] keySalt = java.util.Arrays.copyOfRange(totalSalt, 0, 16);
         byte[] iv = java.util.Arrays.copyOfRange(totalSalt, 16, 32);
         byte[] key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")

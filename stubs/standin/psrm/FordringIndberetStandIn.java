@@ -30,7 +30,8 @@ import ws.binding.psrm.MFOpretFordringStrukturType;
 
 /**
  * Stand-in for the tax system's claim intake (MFFordringIndberet), which can't be had here. It keeps
- * the claims it has created and the deliveries it has received, checks every action of a delivery
+ * the claims it has created (under the id the sender gives, or one it assigns) and the deliveries
+ * it has received, checks every action of a delivery
  * and answers with a status per action: MODTAGET with the claim id, or AFVIST with the reasons. A
  * delivery id already received from the same system is refused whole.
  */
@@ -106,7 +107,8 @@ public class FordringIndberetStandIn implements MFFordringIndberetServiceSynkron
                 afvist.add(afvist(STRUKTUR_MANGLER, "Fordringen mangler"));
                 return;
             }
-            BigInteger fordringsId = BigInteger.valueOf(naesteFordringsId.getAndIncrement());
+            BigInteger fordringsId = opret.getDMIFordringEFIFordringID() != null ? opret.getDMIFordringEFIFordringID()
+                    : BigInteger.valueOf(naesteFordringsId.getAndIncrement());
             status.setDMIFordringEFIFordringID(fordringsId);
             status.setDMIFordringEFIHovedFordringID(opret.getDMIFordringEFIHovedFordringID() == null ? fordringsId : opret.getDMIFordringEFIHovedFordringID());
             status.setDMIFordringFordringHaverRef(opret.getDMIFordringFordringHaverRef());

@@ -29,6 +29,7 @@ public class NyMFBatchClient {
     private static final String KLAR_TIL_ROUTING      = "KLAR_TIL_ROUTING";
     private static final String KLAR_TIL_HOERING      = "KLAR_TIL_HOERING";
     private static final String KLAR_TIL_SEND         = "KLAR_TIL_SEND";
+    private static final String SENDT                 = "SENDT";
 
     // if batch state does not change within x miliseconds, give up
     private static final long BATCH_STATUS_WAIT_TIME_MS = 10000;
@@ -87,14 +88,13 @@ public class NyMFBatchClient {
     }
 
     /**
-     * Waits for KLAR_TIL_SEND, the same state routing ends in, so the wait can return on the first
-     * poll without showing that the send has finished.
+     * Waits until the leverance has been sent (SENDT).
      */
     public HttpStatus postSendToPSRM(String leveranceId) throws UnexpectedException {
     	System.out.println("Starter Send til PSRM...");
         HttpStatus status = client.request("POST", (provider.getBatchRestHost() + BATCHCONTROL_START_URL), SEND_TO_PSRM);
         if (status.getStatusCode() == 200) {
-            this.waitForStatus(leveranceId, KLAR_TIL_SEND);
+            this.waitForStatus(leveranceId, SENDT);
             System.out.println("Sendt til PSRM...");
         }
         return status;

@@ -14,11 +14,7 @@ public class NyMFClient
 {
 	private PropertyProvider provider;
 
-	/**
-	 * This is a method with a void return, not a constructor, so provider stays null unless it is
-	 * called after construction.
-	 */
-	public void nyMFClient(PropertyProvider provider)
+	public NyMFClient(PropertyProvider provider)
 	{
 		assert provider != null;
 		this.provider = provider;

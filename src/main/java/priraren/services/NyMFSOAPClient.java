@@ -56,10 +56,8 @@ public class NyMFSOAPClient
 	{
 		Map<String, Object> response = (Map) client.fordringIndberet(NedskrivBinder.nedskriv(nedskrivning));
 		NyMFStatus status = new NyMFStatus(response);
-		// Unlike opret, the status is printed before the raw request is set, so a fejl nummer
-		// prints a null request here.
-		printStatus("Nedskriv Fordring", status);
 		status.setRawSoapRequest(response.get("req").toString());
+		printStatus("Nedskriv Fordring", status);
 		status.setRawSoapResponse("Not implemented yet");
 
 		return status;

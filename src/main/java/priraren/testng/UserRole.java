@@ -1,0 +1,5 @@
+package priraren.testng;
+
+public enum UserRole {
+	DEFAULT, SAGSBEHANDLER, ADMIN
+}

@@ -5,7 +5,6 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -47,7 +46,7 @@ public class FordringIndberetStandIn implements MFFordringIndberetServiceSynkron
     static final int FORDRING_UKENDT = 463;
 
     private final Set<String> leverancer = ConcurrentHashMap.newKeySet();
-    private final Map<BigInteger, MFAktionKodeType> fordringer = new ConcurrentHashMap<>();
+    private final Set<BigInteger> fordringer = ConcurrentHashMap.newKeySet();
     private final AtomicLong naesteFordringsId = new AtomicLong(100000);
     private final AtomicLong naesteAktionId = new AtomicLong(1);
 
@@ -88,7 +87,7 @@ public class FordringIndberetStandIn implements MFFordringIndberetServiceSynkron
         if (afvist.isEmpty()) {
             status.setMFAktionStatusKode(MFAktionStatusKodeType.MODTAGET);
             if (aktion.getMFAktionKode() == MFAktionKodeType.OPRETFORDRING) {
-                fordringer.put(status.getDMIFordringEFIFordringID(), aktion.getMFAktionKode());
+                fordringer.add(status.getDMIFordringEFIFordringID());
             }
         } else {
             status.setMFAktionStatusKode(MFAktionStatusKodeType.AFVIST);
@@ -126,7 +125,7 @@ public class FordringIndberetStandIn implements MFFordringIndberetServiceSynkron
             }
             status.setDMIFordringEFIFordringID(nedskriv.getDMIFordringEFIFordringID());
             status.setDMIFordringEFIHovedFordringID(nedskriv.getDMIFordringEFIFordringID());
-            if (!fordringer.containsKey(nedskriv.getDMIFordringEFIFordringID())) {
+            if (!fordringer.contains(nedskriv.getDMIFordringEFIFordringID())) {
                 afvist.add(afvist(FORDRING_UKENDT, "Fordringen " + nedskriv.getDMIFordringEFIFordringID() + " er ukendt"));
             }
             if (nedskriv.getNedskrivningBeløbStruktur() == null || !positiv(nedskriv.getNedskrivningBeløbStruktur().getFordringNedskrivningBeløb())) {

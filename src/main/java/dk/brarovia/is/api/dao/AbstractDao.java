@@ -283,7 +283,7 @@ public abstract class AbstractDao<T extends IEntity> {
     public IEntity doInTransaction(Function<EntityManager, IEntity> function) {
         EntityManagerFactory emf = getEntityManagerFactory() ;
         // Uses a fresh entity manager rather than getEntityManager, so work done here is isolated
-        // from the shared manager's transaction; this manager is never closed here.
+        // from the shared manager's transaction; this manager is closed when the call ends.
         EntityManager em = emf.createEntityManager();
         try {
             em.getTransaction().begin();
@@ -295,6 +295,8 @@ public abstract class AbstractDao<T extends IEntity> {
             // rollback can throw instead.
             em.getTransaction().rollback();
             throw e;
+        } finally {
+            em.close();
         }
     }
 

@@ -1,6 +1,7 @@
 package dk.brarovia.is.api.dao;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertNotSame;
 import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertSame;
@@ -21,6 +22,7 @@ import dk.brarovia.is.api.enums.BatchTargetSystem;
 
 import java.math.BigInteger;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -259,15 +261,19 @@ public class OtherDaosTest {
             protected EntityManagerFactory getEntityManagerFactory() { return emf; }
             public EntityManager getEntityManager() { return em; }
         };
+        List<EntityManager> managers = new ArrayList<>();
         RoutingRule inTransaction = (RoutingRule) transactionDao.doInTransaction(manager -> {
+            managers.add(manager);
             RoutingRule created = new RoutingRule();
             manager.persist(created);
             return created;
         });
         assertThrows(IllegalStateException.class, () -> transactionDao.doInTransaction(manager -> {
+            managers.add(manager);
             manager.persist(new RoutingRule());
             throw new IllegalStateException("rolled back");
         }));
+        assertFalse(managers.get(0).isOpen() || managers.get(1).isOpen(), "each call closes its own manager");
         EntityManager reader = emf.createEntityManager();
         assertEquals(reader.createQuery("SELECT COUNT(r) FROM RoutingRule r", Long.class).getSingleResult(), Long.valueOf(2),
                 "the committed one and the one from doInTransaction, not the rolled back one");

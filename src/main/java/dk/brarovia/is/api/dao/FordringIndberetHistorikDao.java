@@ -19,9 +19,11 @@ public abstract class FordringIndberetHistorikDao extends AbstractDao<FordringIn
 
     /**
      * The subquery finds the newest timestamp among rows joined to the given transaktionId. The
-     * outer query then returns every row carrying that exact timestamp.
+     * outer query then returns every row of that transaktionId carrying that exact timestamp.
      */
-    private final String findByTransaktionsIdAndMaxTimestamp = "FROM FordringIndberetHistorik fih WHERE fih.timestamp = " +
+    private final String findByTransaktionsIdAndMaxTimestamp = "SELECT fih FROM FordringIndberetHistorik fih " +
+        "JOIN fih.transaktionHistorik tho " +
+        "WHERE tho.transaktionId = :transaktionId AND fih.timestamp = " +
         "(SELECT MAX(fihi.timestamp) " +
         "                       FROM FordringIndberetHistorik fihi " +
         "                        JOIN fihi.transaktionHistorik th " +

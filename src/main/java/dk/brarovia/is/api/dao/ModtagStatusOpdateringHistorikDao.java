@@ -19,9 +19,10 @@ public abstract class ModtagStatusOpdateringHistorikDao extends AbstractDao<Modt
 
     /**
      * The subquery picks the newest timestamp among rows joined to the transaktionId. The outer
-     * query returns every row that has that timestamp.
+     * query returns every row joined to the transaktionId that has that timestamp.
      */
-    private final String findByTransaktionsIdAndMaxTimestamp = "FROM ModtagStatusOpdateringHistorik msoh WHERE msoh.timestamp = " +
+    private final String findByTransaktionsIdAndMaxTimestamp = "SELECT msoh FROM ModtagStatusOpdateringHistorik msoh JOIN msoh.transaktionHistorik t " +
+            "WHERE t.transaktionId = :transaktionId AND msoh.timestamp = " +
             "(SELECT MAX(msohi.timestamp) " +
             "                       FROM ModtagStatusOpdateringHistorik msohi " +
             "                        JOIN msohi.transaktionHistorik th " +

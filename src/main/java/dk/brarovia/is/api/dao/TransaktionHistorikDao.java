@@ -26,12 +26,12 @@ public abstract class TransaktionHistorikDao extends AbstractDao<TransaktionHist
     }
 
     /**
-     * The subquery is limited to the transaktionsId, but the outer query matches on timestamp
-     * alone. Throws if zero rows or more than one row have that timestamp.
+     * Both the subquery and the outer query are limited to the transaktionsId. Throws if zero
+     * rows or more than one row of that transaktionsId have that timestamp.
      */
     public TransaktionHistorik getByTransaktionsIdAndMaxTimestamp(String transaktionsId) {
         EntityManager em = getEntityManager();
-        String jpql = "FROM TransaktionHistorik tho WHERE tho.timestamp = " +
+        String jpql = "FROM TransaktionHistorik tho WHERE tho.transaktionId = :transaktionsId AND tho.timestamp = " +
                       "(SELECT MAX(thi.timestamp) FROM TransaktionHistorik thi WHERE thi.transaktionId = :transaktionsId)";
         TypedQuery<TransaktionHistorik> query = em.createQuery(jpql, TransaktionHistorik.class);
         query.setParameter("transaktionsId", transaktionsId);

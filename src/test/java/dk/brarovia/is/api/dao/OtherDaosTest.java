@@ -135,6 +135,18 @@ public class OtherDaosTest {
         leverance.setFordringshaverSystemId(77L);
         leverance.setFordringIndberetHistorik(indberet);
         em.persist(leverance);
+        Transaktion other = new Transaktion();
+        other.setTransaktionId("tx-3");
+        em.persist(other);
+        TransaktionHistorik sameTime = historik(other, T0.plusMinutes(5));
+        FordringIndberetHistorik otherIndberet = new FordringIndberetHistorik();
+        otherIndberet.setTransaktionHistorik(sameTime);
+        otherIndberet.setTimestamp(T0.plusMinutes(5));
+        em.persist(otherIndberet);
+        ModtagStatusOpdateringHistorik otherStatus = new ModtagStatusOpdateringHistorik();
+        otherStatus.setTransaktionHistorik(sameTime);
+        otherStatus.setTimestamp(T0);
+        em.persist(otherStatus);
         SeenLeverance seen = new SeenLeverance();
         seen.setLeveranceId(9000L);
         seen.setFordringshaverSystemId(77L);

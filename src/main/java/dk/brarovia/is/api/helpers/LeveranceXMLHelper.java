@@ -65,12 +65,12 @@ public class LeveranceXMLHelper {
         MFFordringIndberetIType.FordringAktionSamling fordringAktionSamling = new MFFordringIndberetIType
                 .FordringAktionSamling();
         // A row whose claim id equals its main-claim id is a main claim. Subclaims are split by
-        // whether their main claim is in this same list.
+        // whether a create action for their main claim is in this same list.
         List<FordringsAktion> hovedfordringer = fordringsAktioner.stream().filter(a -> a.getFordringsId().equals(a.getHovedfordringId())).collect(Collectors.toList());
-        List<FordringsAktion> underfordringer = fordringsAktioner.stream().filter(a -> !a.getFordringsId().equals(a.getHovedfordringId()) && hovedfordringer.stream().anyMatch(hf -> hf.getFordringsId().equals(a.getHovedfordringId()))).collect(Collectors.toList());
-        List<FordringsAktion> underfordringerWithoutHFInList = fordringsAktioner.stream().filter(a -> !a.getFordringsId().equals(a.getHovedfordringId()) && hovedfordringer.stream().noneMatch(hf -> hf.getFordringsId().equals(a.getHovedfordringId()))).collect(Collectors.toList());
-        // Keys are action ids. Subclaims whose main claim is absent are emitted as standalone
-        // actions, while subclaims with a main claim in the list appear only nested inside it.
+        List<FordringsAktion> underfordringer = fordringsAktioner.stream().filter(a -> !a.getFordringsId().equals(a.getHovedfordringId()) && hovedfordringer.stream().anyMatch(hf -> hf.getFordringsId().equals(a.getHovedfordringId()) && hf.getAktionKode() == MFAktionKodeType.OPRETFORDRING)).collect(Collectors.toList());
+        List<FordringsAktion> underfordringerWithoutHFInList = fordringsAktioner.stream().filter(a -> !a.getFordringsId().equals(a.getHovedfordringId()) && hovedfordringer.stream().noneMatch(hf -> hf.getFordringsId().equals(a.getHovedfordringId()) && hf.getAktionKode() == MFAktionKodeType.OPRETFORDRING)).collect(Collectors.toList());
+        // Keys are action ids. Subclaims without a create action for their main claim are emitted
+        // as standalone actions, while the others appear only nested inside that create action.
         Map<Long, MFFordringIndberetIType.FordringAktionSamling.FordringAktion> mfFordringAktionMap = new HashMap<>(constructFordringAktionMap(leveranceId, hovedfordringer, underfordringer));
         mfFordringAktionMap.putAll(constructFordringAktionMap(leveranceId, underfordringerWithoutHFInList, null));
         // Sorting by action id gives a deterministic output order regardless of HashMap iteration.

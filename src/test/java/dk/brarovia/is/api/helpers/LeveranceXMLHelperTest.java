@@ -1,5 +1,6 @@
 package dk.brarovia.is.api.helpers;
 
+import static dk.brarovia.is.api.Fixtures.aktion;
 import static dk.brarovia.is.api.Fixtures.hovedfordring;
 import static dk.brarovia.is.api.Fixtures.nedskriv;
 import static dk.brarovia.is.api.Fixtures.underfordring;
@@ -56,6 +57,9 @@ public class LeveranceXMLHelperTest {
                 "2025-02-01T00:00:00.000", "the corrected effective date is sent");
         assertEquals(request.getMFLeveranceID(), BigInteger.valueOf(9000));
         assertEquals(request.getFordringhaverSystemIDStruktur().getVirksomhedSENummer(), BigInteger.valueOf(77));
+
+        assertEquals(LeveranceXMLHelper.getMfFordringIndberetI(List.of(nedskriv(10, 500), aktion("nedskriv.xml", 11, 501, 500)), 9000L, 77L, "tx-42", TID)
+                .getFordringAktionSamling().getFordringAktion().size(), 2, "a sub-claim's write-down is sent beside its main claim's write-down");
 
         FordringsAktion fremmed = hovedfordring(8, 800);
         fremmed.setLeveranceId(9001L);

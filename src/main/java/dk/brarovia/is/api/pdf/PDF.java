@@ -100,7 +100,7 @@ public class PDF implements Closeable {
 
     public void nextLine() {
         positionY -= lineSpacing;
-        changePage(positionY);
+        changePage(0);
     }
 
     /**
@@ -171,6 +171,7 @@ public class PDF implements Closeable {
                 // Skips two characters, the newline and the space that PDFColumn adds after each
                 // inserted break.
                 temp = temp.substring(2, temp.length());
+                j += 2;
             }
             if (temp.length() == interval) {
                 temp = temp.substring(0, temp.lastIndexOf("\n"));

@@ -11,8 +11,11 @@ import dk.brarovia.is.api.util.ClaimantAgreementService;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.testng.annotations.Test;
 
@@ -54,5 +57,23 @@ public class PDFOpretFordringTest {
             assertEquals(saved.getNumberOfPages(), PDDocument.load(bytes).getNumberOfPages());
         }
         Files.delete(file);
+    }
+
+    @Test
+    public void linesAndSplitRowsKeepTheirPlaceAndText() throws Exception {
+        PDF lines = new PDF();
+        lines.nextLine();
+        lines.nextLine();
+        try (PDDocument document = PDDocument.load(lines.toByteArray())) {
+            assertEquals(document.getNumberOfPages(), 1, "a line break starts a page only at the bottom margin");
+        }
+
+        String text = "lorem ipsum dolor sit amet ".repeat(100).trim();
+        PDF table = new PDF();
+        table.createTable(new ArrayList<>(List.of(new PDFColumn(new ArrayList<>(List.of(400)), new ArrayList<>(List.of(text)), PDType1Font.HELVETICA, 12))));
+        try (PDDocument document = PDDocument.load(table.toByteArray())) {
+            String drawn = new PDFTextStripper().getText(document);
+            assertEquals(drawn.replaceAll("[^a-z]", "").length(), text.replaceAll("[^a-z]", "").length(), "a split row repeats none of its text");
+        }
     }
 }

@@ -50,7 +50,9 @@ public class Rule164_DocumentSize extends ContentControlRule<FordringsAktion> {
                 return true;
 
             case OPSKRIVNINGREGULERING:
-                if (aktion.getFordringAktion() != null)
+                if (aktion.getFordringAktion() != null
+                        && aktion.getFordringAktion().getAktionValg().getMFOpskrivningReguleringStruktur().getDokumentSamling() != null
+                        && aktion.getFordringAktion().getAktionValg().getMFOpskrivningReguleringStruktur().getDokumentSamling().getMFDokumentStruktur() != null)
                 {
                     List<MFDokumentStrukturType> documents = aktion.getFordringAktion().getAktionValg().getMFOpskrivningReguleringStruktur().getDokumentSamling().getMFDokumentStruktur();
                     return documentsOk(documents, maximumDocumentSize);

@@ -44,7 +44,7 @@ public class Rule181_DocumentCount extends ContentControlRule<FordringsAktion> {
                 return true;
 
             case OPSKRIVNINGREGULERING:
-                if (aktion.getFordringAktion() != null)
+                if (aktion.getFordringAktion() != null && aktion.getFordringAktion().getAktionValg().getMFOpskrivningReguleringStruktur().getDokumentSamling() != null)
                     if (aktion.getFordringAktion().getAktionValg().getMFOpskrivningReguleringStruktur().getDokumentSamling().getMFDokumentStruktur().size() > maximumDocumentCount)
                         return false;
                 return true;

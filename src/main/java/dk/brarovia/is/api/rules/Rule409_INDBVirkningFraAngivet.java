@@ -49,7 +49,7 @@ public class Rule409_INDBVirkningFraAngivet extends ContentControlRule<Fordrings
 
             // NEDSKRIV
 
-            if(nedskrivFordringStruktur.getNedskrivningÅrsagStruktur().getFordringNedskrivningÅrsagKode() == FordringNedskrivninguc5rsagKodeType.INDB) {
+            if(nedskrivFordringStruktur != null && nedskrivFordringStruktur.getNedskrivningÅrsagStruktur().getFordringNedskrivningÅrsagKode() == FordringNedskrivninguc5rsagKodeType.INDB) {
                 return !isDateMissing(nedskrivFordringStruktur);
             }
 

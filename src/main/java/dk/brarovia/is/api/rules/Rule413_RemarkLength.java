@@ -68,6 +68,12 @@ public class Rule413_RemarkLength extends ContentControlRule<FordringsAktion> {
                 break;
 
             case OPSKRIVNINGREGULERING:
+                if (aktion.getFordringAktion()
+                        .getAktionValg()
+                        .getMFOpskrivningReguleringStruktur()
+                        .getSagsbemærkningSamling() == null) {
+                    break;
+                }
                 List<MFNoteStrukturType> notes = aktion.getFordringAktion()
                         .getAktionValg()
                         .getMFOpskrivningReguleringStruktur()

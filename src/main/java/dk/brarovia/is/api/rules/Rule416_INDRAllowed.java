@@ -51,7 +51,10 @@ public class Rule416_INDRAllowed  extends ContentControlRule<FordringsAktion> {
 
         if(aktion.getAktionKode() == MFAktionKodeType.OPRETFORDRING){
            if(aktion.getArtType() == DMIFordringArtType.INDR ) {
-               long fordringhaverId = aktion.getFordringhaverId();
+               Long fordringhaverId = aktion.getFordringhaverId();
+               if (fordringhaverId == null) {
+                   return true;
+               }
                try{
                    return this.claimantAgreement.isAllowedToSendClaims(fordringhaverId);
                } catch (MissingClaimantAgreementException e){

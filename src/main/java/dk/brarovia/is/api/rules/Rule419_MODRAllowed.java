@@ -47,9 +47,10 @@ public class Rule419_MODRAllowed extends ContentControlRule<FordringsAktion> {
             return true;
         }
 
-        // The action code and art type are checked first, so the id is only unboxed on the
-        // create-offset path; a null id there would throw on this unboxing.
-        long fordringhaverId = aktion.getFordringhaverId();
+        Long fordringhaverId = aktion.getFordringhaverId();
+        if (fordringhaverId == null) {
+            return true;
+        }
         try {
             // A false answer here is what reports FORDRINGSHAVER_CANNOT_DEDUCT for this claimant.
             return this.claimantAgreement.isAllowedToSendOffsetClaims( fordringhaverId );

@@ -13,6 +13,7 @@ import dk.brarovia.is.api.entity.FordringsAktion;
 import dk.brarovia.is.api.enums.ErrorCode;
 import dk.brarovia.is.api.models.ClaimChunk;
 import dk.brarovia.is.api.util.ClaimantAgreementService;
+import dk.zenlebex.begrebsmodel._2009._01._15.DMIFordringArtType;
 import dk.zenlebex.begrebsmodel._2009._01._15.FordringNedskrivninguc5rsagKodeType;
 import dk.zenlebex.begrebsmodel._2009._01._15.MFAktionKodeType;
 import dk.zenlebex.begrebsmodel._2009._01._15.MFDokumentStrukturType;
@@ -172,6 +173,9 @@ public class RuleFamiliesTest {
         struktur.setFordringNedskrivningVirkningFra(nedskriv(2, 500).getFordringAktion().getAktionValg()
                 .getMFNedskrivFordringStruktur().getFordringNedskrivningVirkningFra());
         assertFalse(new Rule519_REGUVirkningDatoNonEmpty().evaluate(nedskriv), "a regulation takes no effective date");
+
+        nedskriv.getFordringAktion().getAktionValg().setMFNedskrivFordringStruktur(null);
+        assertTrue(new Rule409_INDBVirkningFraAngivet().evaluate(nedskriv), "a write-down without its structure is left to rule 447");
     }
 
     @Test
@@ -203,5 +207,23 @@ public class RuleFamiliesTest {
         List<MFDokumentStrukturType> documents = opretStruktur(aktion).getDokumentSamling().getMFDokumentStruktur();
         documents.add(documents.get(0));
         assertFalse(new Rule181_DocumentCount(1).evaluate(aktion));
+
+        FordringsAktion opskriv = hovedfordring(2, 500);
+        opskriv.setAktionKode(MFAktionKodeType.OPSKRIVNINGREGULERING);
+        opskriv.getFordringAktion().getAktionValg().setMFOpskrivningReguleringStruktur(new MFOpskrivningReguleringStrukturType());
+        assertTrue(new Rule164_DocumentSize(5).evaluate(opskriv), "a write-up without documents passes");
+        assertTrue(new Rule181_DocumentCount(1).evaluate(opskriv));
+        assertTrue(new Rule413_RemarkLength(10).evaluate(opskriv), "a write-up without notes passes");
+    }
+
+    @Test
+    public void artRulesPassACreateWithoutCreditor() {
+        ClaimantAgreementService agreements = new ClaimantAgreementService();
+        FordringsAktion aktion = hovedfordring(1, 500);
+        aktion.setFordringhaverId(null);
+        aktion.setArtType(DMIFordringArtType.INDR);
+        assertTrue(new Rule416_INDRAllowed(agreements).evaluate(aktion));
+        aktion.setArtType(DMIFordringArtType.MODR);
+        assertTrue(new Rule419_MODRAllowed(agreements).evaluate(aktion));
     }
 }

@@ -70,13 +70,13 @@ public class LogHelp {
         // A single argument is returned as is. It is wrapped in braces only if it holds a comma
         // after its first character, so "1,2" gives "{1,2}" and "5" gives "5". A blank single
         // argument is not replaced by N/A.
-        if (tokens.size() == 1) { // Meaning just a single cs delimited entry
+        if (tokens.size() == 1 && tokens.get(0) != null) { // Meaning just a single cs delimited entry
             return (tokens.get(0).indexOf(SEPARATOR_MAP)>0)
                     ? (START_MAP + tokens.get(0) + END_MAP)
                     : tokens.get(0);
         }
         
-        // From here there are zero or two or more arguments. Blank or null entries become N/A, so
+        // From here there are zero, a single null, or two or more arguments. Blank or null entries become N/A, so
         // ("7", null) gives "{7,N/A}". No arguments gives "".
         List<String> list = Arrays.asList(strings).stream()
                     .map(s -> StringUtils.isNotBlank(s) ? s : NOT_AVAILABLE)

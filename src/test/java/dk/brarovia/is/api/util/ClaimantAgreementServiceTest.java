@@ -59,6 +59,7 @@ public class ClaimantAgreementServiceTest {
             assertEquals(LogHelp.toStringMap("7", null), "{7,N/A}");
             assertEquals(LogHelp.toStringMap("1,2"), "{1,2}");
             assertEquals(LogHelp.toStringMap("5"), "5");
+            assertEquals(LogHelp.toStringMap((String) null), "N/A");
             assertEquals(LogHelp.getSimpleNamesFromClass(List.of(FordringsAktion.class)), "FordringsAktion");
             LogHelp.setUseDenomination(true);
             assertEquals(LogHelp.getOblicationIds(aktion), "{aktionId:12,fordringsId:34}");

@@ -108,9 +108,9 @@ public class Xpaths {
 	public static final String FORDRING_AKTION_STATUS_MODTAGELSESTIDSPUNKT				= "/*/sbm:DMIFordringModtagelseDato/text()";
 	/**
 	 * The predicate keeps only DMIFordringModtagelseDato elements with no "good" attribute, then
-	 * reads the claim ID beneath them.
+	 * reads the claim ID of the MFAktionStruktur that holds them.
 	 */
-	public static final String FORDRING_AKTION_STATUS_FORDRING_ID_NO_MODTAGELSESTIDSPUNKT		= "/*/sbm:MFAktionStruktur/sbm:DMIFordringModtagelseDato[not(@good)]/sbm:DMIFordringEFIFordringID/text()";
+	public static final String FORDRING_AKTION_STATUS_FORDRING_ID_NO_MODTAGELSESTIDSPUNKT		= "/*/sbm:MFAktionStruktur[sbm:DMIFordringModtagelseDato[not(@good)]]/sbm:DMIFordringEFIFordringID/text()";
 
 	public static final String FORDRING_AKTION_STATUS_KODE								= "/*/sbm:MFAktionStatusKode/text()";
 

@@ -795,11 +795,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link StyretFiloverførselModtagAfslutIType }
+	 * Create an instance of {@link StyretFiloverfuf8rselModtagAfslutIType }
 	 * 
 	 */
-	public StyretFiloverførselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
-		return new StyretFiloverførselModtagAfslutIType();
+	public StyretFiloverfuf8rselModtagAfslutIType createStyretFiloverførselModtagAfslutIType() {
+		return new StyretFiloverfuf8rselModtagAfslutIType();
 	}
 
 	/**

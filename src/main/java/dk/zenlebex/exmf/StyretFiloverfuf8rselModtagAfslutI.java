@@ -27,7 +27,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "")
 @XmlRootElement(name = "StyretFiloverførselModtagAfslut_I")
 public class StyretFiloverfuf8rselModtagAfslutI
-    extends StyretFiloverførselModtagAfslutIType
+    extends StyretFiloverfuf8rselModtagAfslutIType
 {
 
     /**

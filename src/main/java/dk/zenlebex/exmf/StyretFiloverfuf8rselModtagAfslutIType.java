@@ -39,7 +39,7 @@ import javax.xml.namespace.QName;
     // StyretFiloverførselModtagAfslut_I element.
     StyretFiloverfuf8rselModtagAfslutI.class
 })
-public class StyretFiloverførselModtagAfslutIType {
+public class StyretFiloverfuf8rselModtagAfslutIType {
 
     // Required Kontekst element, always first in the sequence. The element name must match the
     // global Kontekst element that the schema references.

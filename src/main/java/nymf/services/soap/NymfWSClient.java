@@ -177,7 +177,7 @@ public class NymfWSClient {
         struktur.setNedskrivningBeløbStruktur(new NedskrivningBeløbStrukturType());
         struktur.getNedskrivningBeløbStruktur().setValutaKode("DKK");
         struktur.getNedskrivningBeløbStruktur().setFordringNedskrivningBeløb(amount(nedskriv.get("beloeb")));
-        MFFordringIndberetIType.FordringAktionSamling.FordringAktion aktion = aktion(MFAktionKodeType.NEDSKRIV, null);
+        MFFordringIndberetIType.FordringAktionSamling.FordringAktion aktion = aktion(MFAktionKodeType.NEDSKRIV, number(nedskriv.get("fordringHaverId")));
         aktion.getAktionValg().setMFNedskrivFordringStruktur(struktur);
         return aktion;
     }

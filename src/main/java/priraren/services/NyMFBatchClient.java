@@ -60,7 +60,7 @@ public class NyMFBatchClient {
         // The request body is only the job name; the leveranceId is used only for the database
         // polling afterwards.
         HttpStatus status = client.request("POST",(provider.getBatchRestHost() + BATCHCONTROL_START_URL), SKYLDNER_VALIDATION);
-        if (status.getStatusCode() == 200) {
+        if (status != null && status.getStatusCode() == 200) {
             this.waitForStatus(leveranceId, KLAR_TIL_VALIDERING);
             System.out.println("Skyldner valideret...");
         }
@@ -70,7 +70,7 @@ public class NyMFBatchClient {
     public HttpStatus postRetskraftvurdering(String leveranceId) throws UnexpectedException {
     	System.out.println("Starter retskraft vurdering...");
         HttpStatus status = client.request("POST",(provider.getBatchRestHost() + BATCHCONTROL_START_URL), RETSKRAFT_VURDERING);
-        if (status.getStatusCode() == 200) {
+        if (status != null && status.getStatusCode() == 200) {
             this.waitForStatus(leveranceId, KLAR_TIL_ROUTING);
             System.out.println("Retskraft vurdering udført...");
         }
@@ -80,7 +80,7 @@ public class NyMFBatchClient {
     public HttpStatus postRouting(String leveranceId) throws UnexpectedException {
     	System.out.println("Starter routing...");
         HttpStatus status = client.request("POST", (provider.getBatchRestHost() + BATCHCONTROL_START_URL), ROUTING);
-        if (status.getStatusCode() == 200) {
+        if (status != null && status.getStatusCode() == 200) {
             this.waitForStatus(leveranceId, KLAR_TIL_SEND);
             System.out.println("Routing udført...");
         }
@@ -93,7 +93,7 @@ public class NyMFBatchClient {
     public HttpStatus postSendToPSRM(String leveranceId) throws UnexpectedException {
     	System.out.println("Starter Send til PSRM...");
         HttpStatus status = client.request("POST", (provider.getBatchRestHost() + BATCHCONTROL_START_URL), SEND_TO_PSRM);
-        if (status.getStatusCode() == 200) {
+        if (status != null && status.getStatusCode() == 200) {
             this.waitForStatus(leveranceId, SENDT);
             System.out.println("Sendt til PSRM...");
         }

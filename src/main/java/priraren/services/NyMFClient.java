@@ -38,33 +38,32 @@ public class NyMFClient
 		}
 		NyMFBatchClient batchClient = new NyMFBatchClient(provider);
 
-		// If the REST call fails, RESTClient returns null and getStatusCode() throws here.
 		HttpStatus batchStatus = batchClient.postSkylderValidation(status.getLeveranceId());
-		if (batchStatus.getStatusCode() != 200)
+		if (batchStatus == null || batchStatus.getStatusCode() != 200)
 		{
 			return false;
 		}
 
 		batchStatus = batchClient.postRetskraftvurdering(status.getLeveranceId());
-		if (batchStatus.getStatusCode() != 200)
+		if (batchStatus == null || batchStatus.getStatusCode() != 200)
 		{
 			return false;
 		}
 
 		batchStatus = batchClient.postRouting(status.getLeveranceId());
-		if (batchStatus.getStatusCode() != 200)
+		if (batchStatus == null || batchStatus.getStatusCode() != 200)
 		{
 			return false;
 		}
 
 		batchStatus = batchClient.postSendToPSRM(status.getLeveranceId());
-		if (batchStatus.getStatusCode() != 200)
+		if (batchStatus == null || batchStatus.getStatusCode() != 200)
 		{
 			return false;
 		}
         PsrmBatchClient psrmBatchClient = new PsrmBatchClient(this.provider);
 		batchStatus = psrmBatchClient.getC1TxFrmJob();
-		if (batchStatus.getStatusCode() != 200)
+		if (batchStatus == null || batchStatus.getStatusCode() != 200)
 		{
 			return false;
 		}

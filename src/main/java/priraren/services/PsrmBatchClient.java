@@ -21,7 +21,7 @@ public class PsrmBatchClient {
         // The job is selected by URL-encoded description in the query string; the GET is sent with
         // an empty body.
         HttpStatus status = client.request("GET", (provider.getBatchPsrmHost() + BATCHCONTROL_PSRM_C1TXFRM_URL), "");
-        if (status.getStatusCode() == 200) {
+        if (status != null && status.getStatusCode() == 200) {
             System.out.println("Tax Form Deferred afsluttet...");
         }
         return status;

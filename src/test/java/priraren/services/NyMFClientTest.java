@@ -86,6 +86,14 @@ public class NyMFClientTest {
         NyMFClient client = new NyMFClient(provider);
         assertTrue(client.opretFordring(new Fordring(TYPE, "0101801234", "1500,00")));
         assertFalse(client.opretFordring(new Fordring(TYPE, null, "1500,00")), "a claim without a debtor is rejected");
+
+        Provider batchDown = new Provider() {
+            @Override
+            public String getWsOioHost() {
+                return provider.getWsOioHost();
+            }
+        };
+        assertFalse(new NyMFClient(batchDown).opretFordring(new Fordring(TYPE, "0101801234", "1500,00")), "an unreachable batch host fails the claim");
     }
 
     @Test

@@ -80,9 +80,10 @@ public abstract class TestContext {
 		WebDriver webDriver = getDriver();
 
 		// The source is captured before the loop so that a page change can be detected. When the
-		// page is already complete, the method returns at once and skips the final pause.
+		// page has already changed and is complete, the method returns at once and skips the final
+		// pause.
 		String oldPage = webDriver.getPageSource();
-		if (isAjaxLoaded()) {
+		if (isAjaxLoaded() && !oldPage.equals(webDriver.getPageSource())) {
 			return;
 		}
 

@@ -17,10 +17,10 @@ public class TO_Constant {
 
 	
 	/**
-	 * urlLogin compares this value against names such as "VAL04", but it holds a full URL, so none
-	 * of the branches match unless the value is one of those names.
+	 * urlLogin compares this value against names such as "VAL04", so it must hold one of those
+	 * names for a branch to match.
 	 */
-	public static final String miljoe				= VAL04;	//Vælg her det miljø testen skal køre på.
+	public static final String miljoe				= "VAL04";	//Vælg her det miljø testen skal køre på.
 
 
 	/**

@@ -10,6 +10,7 @@ import priraren.pageobjects.PO_Navigation;
 import priraren.pageobjects.elements.PageElement;
 import priraren.utils.TO_Tools;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -260,8 +261,8 @@ public abstract class Patient {
 
 
 	/**
-	 * FluentWait accepts any non-null result, and an empty list is non-null, so this usually
-	 * returns on the first poll even when nothing matches yet.
+	 * FluentWait accepts any non-null result, so an empty result is reported as null and polled
+	 * again until elements appear; if none appear before the timeout, an empty list is returned.
 	 */
 	public static List<WebElement> findElements(final WebDriver driver, final By by, long timeout, long pollPeriod) {
 		timeout = (long) (timeout * faktor);
@@ -279,10 +280,14 @@ public abstract class Patient {
 					throw new RuntimeException( "driver was null" );
 				}
 				List<WebElement> elements = driver.findElements( by );
-				return elements;
+				return elements.isEmpty() ? null : elements;
 			}
 		};
-		return wait.until( condition );
+		try {
+			return wait.until( condition );
+		} catch (TimeoutException e) {
+			return new ArrayList<WebElement>();
+		}
 
 	}
 

@@ -37,7 +37,7 @@ public class NyMFSOAPClient
 	{
 		// The response map is expected to contain "resp" as a GPathResult and "req"; if "req" is
 		// missing, toString() throws a NullPointerException.
-		Map<String, Object> response = (Map) client.fordringIndberet(FordringBinder.opret(fordring));
+		Map<String, Object> response = client.fordringIndberet(FordringBinder.opret(fordring));
 		NyMFStatus status = new NyMFStatus(response);
 		// The hovedFordringId is put into the response only after NyMFStatus has been built from
 		// it, so the status object does not see this value.
@@ -54,7 +54,7 @@ public class NyMFSOAPClient
 
 	public NyMFStatus nedskriv(NedskrivFordring nedskrivning) throws ParseException
 	{
-		Map<String, Object> response = (Map) client.fordringIndberet(NedskrivBinder.nedskriv(nedskrivning));
+		Map<String, Object> response = client.fordringIndberet(NedskrivBinder.nedskriv(nedskrivning));
 		NyMFStatus status = new NyMFStatus(response);
 		status.setRawSoapRequest(response.get("req").toString());
 		printStatus("Nedskriv Fordring", status);
@@ -88,7 +88,7 @@ public class NyMFSOAPClient
 		kvitteringHentBinding.setVariable("hovedoplysninger", hovedOplysningerBinding.getVariables());
 		kvitteringHentBinding.setVariable("leveranceId", leveranceId);
 
-		Map<String, Object> response = (Map) client.kvitteringHent(kvitteringHentBinding.getVariables());
+		Map<String, Object> response = client.kvitteringHent(kvitteringHentBinding.getVariables());
 
 		// map responses
 		NyMFStatus status = new NyMFStatus(response);

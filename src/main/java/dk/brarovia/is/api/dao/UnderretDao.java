@@ -37,8 +37,7 @@ public abstract class UnderretDao extends AbstractDao<UnderretningIdMapEntity> {
         Root<UnderretningIdMapEntity> from = criteriaQuery.from(UnderretningIdMapEntity.class);
         criteriaQuery.select(criteriaBuilder.min(from.get("nymfUnderretningId")));
         javax.persistence.Query query1 = entityManager.createQuery(criteriaQuery);
-        BigInteger result3 = (BigInteger) query1.getSingleResult();
-        return result3;
+        return (BigInteger) query1.getSingleResult();
     }
 
     /**

@@ -206,7 +206,7 @@ public class PDFOpretFordring {
                     // Notes are numbered from 1 in the label, so the first note reads "1: Noter på
                     // fordringsniveau".
                     int j = i+1;
-                    MFNoteStrukturType note = (MFNoteStrukturType) opretRelatedFordringStrukturType.getSagsbemærkningSamling().getMFNoteStruktur().get(i);
+                    MFNoteStrukturType note = opretRelatedFordringStrukturType.getSagsbemærkningSamling().getMFNoteStruktur().get(i);
                     createPDFColumn(new String[] {j + ": Noter på fordringsniveau", check(note.getMFNoteTekst())});
                 }
             }
@@ -220,7 +220,7 @@ public class PDFOpretFordring {
 
             if(opretRelatedFordringStrukturType.getFordringHæftelseSamling() != null && opretRelatedFordringStrukturType.getFordringHæftelseSamling().getMFHæftelseStruktur() != null) {
                 // Only the first hæftelse is shown
-                MFHue6ftelseStrukturType mfHæftelseStrukturType = (MFHue6ftelseStrukturType) opretRelatedFordringStrukturType.getFordringHæftelseSamling().getMFHæftelseStruktur().get(0);
+                MFHue6ftelseStrukturType mfHæftelseStrukturType = opretRelatedFordringStrukturType.getFordringHæftelseSamling().getMFHæftelseStruktur().get(0);
                 createPDFColumn(new String[] {"Skyldners CPR nr", checkMandatory(mfHæftelseStrukturType.getMFKundeStruktur().getValg().getPersonCPRNummer())});
                 createPDFColumn(new String[] {"Forældelsedato på hæftelsesniveau", check(mfHæftelseStrukturType.getHæftelseForældelseDato())});
                 createPDFColumn(new String[] {"Hæftelse under bobehandling", check(mfHæftelseStrukturType.isHæftelseUnderBobehandling())});
